@@ -17,9 +17,9 @@ import kotlin.math.max
  * only under lock.
  */
 class AudioPlayer : AutoCloseable {
-    private val lock = Object()
+    @JvmField val lock = Object()
     private val executor = Executors.newSingleThreadExecutor(AudioThreadFactory())
-    private val queue = SequenceQueue()
+    @JvmField val queue = SequenceQueue()
     private var buffer = FloatArray(1)
     private var samples = FloatArray(0)
 
@@ -30,7 +30,7 @@ class AudioPlayer : AutoCloseable {
     private var stopped = false
     private var bufferedCount = 0
     private var lastPosition = 0L
-    private var pendingResult: CancellableContinuation<Unit>? = null
+    @JvmField var pendingResult: CancellableContinuation<Unit>? = null
     private var error: Throwable? = null
     private var track: AudioTrack? = null
 
@@ -49,7 +49,7 @@ class AudioPlayer : AutoCloseable {
         // cancel instead of installing stale samples.
         val generationBeforeBuild = synchronized(lock) { generation }
         val newSamples = withContext(Dispatchers.Default) {
-            MorseSampleBuilder(items).build()
+            MorseSampleBuilder(this@AudioPlayer, items, null).invokeSuspend(Unit) as FloatArray
         }
 
         suspendCancellableCoroutine<Unit> { continuation ->
@@ -108,7 +108,7 @@ class AudioPlayer : AutoCloseable {
             // Invalidate any enqueue still building samples before it touches samples/playing.
             generation++
             playing = false
-            paused = false
+            paused = true
             samples = FloatArray(0)
             readOffset = 0
             seekTarget = null
@@ -226,7 +226,7 @@ class AudioPlayer : AutoCloseable {
                 created = true
             }
 
-            if (created || !paused) return true
+            if (!created && !paused) return true
 
             try {
                 track!!.play()

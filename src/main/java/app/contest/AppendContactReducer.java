@@ -29,9 +29,9 @@ public final class AppendContactReducer implements J1.c_2 {
         Set workedCalls = state.workedCalls;
         // Only confirmed contacts are added to the worked calls and worked DXCC sets. An
         // unconfirmed one is still logged but leaves both sets unchanged.
-        Set calls = confirmed ? x1.y_2.v(workedCalls, snapshot.callSign) : workedCalls;
+        Set calls = confirmed ? x1.y_2.v(workedCalls, snapshot.call) : workedCalls;
         Set workedDxcc = state.workedDxcc;
-        return ContestState.copy$default(state, null, null, false, 0, 0, 0, null, null, null, false, false, false,
+        return ContestState.copy(state, null, null, false, 0, 0, 0, null, null, null, false, false, false,
                 false, false, false, null, 0L, false, log, null, calls,
                 confirmed ? x1.y_2.v(workedDxcc, dxcc) : workedDxcc, serial, false, false, null, 119013375);
     }

@@ -22,7 +22,7 @@ public final class AppendLogReducer implements J1.c_2 {
         String kind = this.kind;
         String text = this.text;
         Feed entry = new Feed(time, text, kind);
-        return ContestState.copy$default(state, null, null, false, 0, 0, 0, null, null, null, false, false, false,
+        return ContestState.copy(state, null, null, false, 0, 0, 0, null, null, null, false, false, false,
                 false, false, false, null, 0L, false, null, x1.l_2.U(state.feed, entry), null, null, 0, false, false,
                 null, 133169151);
     }

@@ -13,11 +13,8 @@ import scopes.CoroutineScope;
 import flow.Flows;
 import flow.MutableStateFlow;
 import flow.StateView;
-import format.VoiceFormatter;
-import phonetic.Pronunciation;
 import random.RandomSource;
 import score.ScoreStore;
-import speech.Phonetics;
 import speech.Singletons;
 import util.CollectionUtils;
 import util.Iterables;
@@ -182,7 +179,7 @@ public final class ContestController {
         } else {
             rst = "559";
         }
-        lastReport = new Snapshot(voice.call, rst, Pronunciation.forCall(voice.exchange));
+        lastReport = new Snapshot(voice.callSign, rst, a.a_2.Q(voice.serial));
         currentStation = voice;
         replyCount = 0;
 
@@ -196,8 +193,8 @@ public final class ContestController {
         MutableStateFlow flow = stateFlow;
         flow.getClass();
         flow.compareAndSet(null, nextv);
-        LinkedHashMap pending = SequenceQueue.pending;
-        String reply = spoken + " " + Phonetics.spell(rst) + " " + Phonetics.spell(lastReport.exchange);
+        LinkedHashMap pending = SequenceQueue.morseCodes;
+        String reply = spoken + " " + h0.c_2.t(rst) + " " + h0.c_2.t(lastReport.exchange);
         sendOne(reply, voice, new ReplyTask(this, 4));
     }
 
@@ -264,7 +261,7 @@ public final class ContestController {
             // The first caller starts at once. Each later caller gets a random delay between 0.08
             // and 0.35 so the calls overlap unevenly.
             double delay = i == 0 ? 0.0 : random.nextDouble(0.08, 0.35);
-            voiceStrings.add(new MorseMessage(prefix + v.call, v.wpm, v.offset, delay, true));
+            voiceStrings.add(new MorseMessage(prefix + v.callSign, v.wpm, v.pitch, delay, true));
             i++;
         }
         // Heard stations are not echoed; playback uses each station's own speed and offset.
@@ -287,7 +284,7 @@ public final class ContestController {
         MutableStateFlow flow = stateFlow;
         flow.getClass();
         flow.compareAndSet(null, next);
-        pendingAction = new ResponseTask(this, msgs, echo, onComplete);
+        pendingAction = new ResponseTask(this, msgs, echo, (J1.a_2) onComplete);
         FallbackOnError block = new FallbackOnError(this, msgs, echo, myEpoch, onComplete, null);
         txJob = Builders.launch(scope, null, block, 3);
     }
@@ -295,7 +292,7 @@ public final class ContestController {
     public final void sendOne(String text, Voice voice, Callback onComplete) {
         updateState(new AppendLogReducer(this, "RX  " + text, "rx"));
         // A station's text uses that station's speed and offset and is not echoed.
-        MorseMessage morseMessage = new MorseMessage(text, voice.wpm, voice.offset, 8);
+        MorseMessage morseMessage = new MorseMessage(text, voice.wpm, voice.pitch, 8);
         List msgs = Singletons.of(morseMessage);
         sendBatch(msgs, false, onComplete);
     }
@@ -315,7 +312,7 @@ public final class ContestController {
             }
             pendingAction = null;
             List heard = getState().voices;
-            postSystem(this, "— " + ListOps.joinToString(heard, " / ", null, null, new VoiceFormatter(3), 30) + " QSY, no answer —");
+            postSystem(this, "— " + ListOps.joinToString(heard, " / ", null, null, new InputEditReducer("", 1), 30) + " QSY, no answer —");
             ContestState it = getState();
             // Bits 128, 512, 1024, 2048 and 32768 are cleared. workCall becomes empty, voices is
             // emptied, qsy becomes true, and exchangeSent and busy become false.
@@ -340,8 +337,8 @@ public final class ContestController {
         int i = replyCount + 1;
         replyCount = i;
         if (i <= maxReplies) {
-            LinkedHashMap pending = SequenceQueue.pending;
-            String callbackMessage = "R " + Phonetics.spell(report.rst) + " " + Phonetics.spell(report.exchange);
+            LinkedHashMap pending = SequenceQueue.morseCodes;
+            String callbackMessage = "R " + h0.c_2.t(report.rst) + " " + h0.c_2.t(report.exchange);
             Voice voice = currentStation;
             // startQso sets currentStation and resetQso clears it. A report arriving outside a
             // contact throws here.
@@ -423,7 +420,7 @@ public final class ContestController {
             }
 
             Object unused = VoiceMatcher.codeTable;
-            List kept = ListOps.take(ListOps.sortedWith(ListOps.filter(past, new WorkedFilter(
+            List kept = ListOps.take(ListOps.sortedWith(ListOps.filter(past, new HighScore(
                     VoiceMatcher.normalize(getState().myCall), getState().score())), new ScoreComparator()), 10);
             updateState(new SwitchLambda(1, kept));
             Map hs = getState().highScores;
@@ -449,6 +446,122 @@ public final class ContestController {
                 + "\nScore: " + getState().score());
         if (timeUp) {
             postSystem(ContestController.this, "Time's up — " + getState().minutes + "-minute contest ended.");
+        }
+    }
+
+    public final void start() {
+        ContestState current = getState();
+        // A contest needs the operator's call; without it only the error line changes.
+        if (VoiceMatcher.normalize(current.myCall).length() == 0) {
+            stateFlow.i(null, ContestState.copy(current, null, "Enter your callsign to start.", false, 0, 0, 0, null, null, null, false,
+                    false, false, false, false, false, null, 0L, false, null, null, null, null, 0, false, false, null, 134217725));
+            return;
+        }
+        cancelJobs();
+        keyer.reset();
+        pendingAction = null;
+        lastReport = null;
+        currentStation = null;
+        lastCall = null;
+        lastFeedIndex = 0;
+        retryCount = 0;
+        pendingCalls.clear();
+        // Mask 0 keeps only the given myCall, wpm, minutes and high scores; bit 4 clear means
+        // running, and every other field starts fresh.
+        stateFlow.i(null, new ContestState(current.myCall, current.wpm, current.minutes, current.highScores, 0));
+        cqJob = Builders.launch(scope, null, new ProgressTicker(this), 3);
+        postSystem(this, "Contest started: " + current.minutes + " minutes. Press CQ to call.");
+    }
+
+    public final void cq() {
+        if (!getState().canCq()) {
+            return;
+        }
+        // Bits 128 and 1024 are cleared: a new CQ starts with an empty workCall and no QSY.
+        stateFlow.i(null, ContestState.copy(getState(), null, null, false, 0, 0, 0, "", null, null, false, false, false, false,
+                false, false, null, 0L, false, null, null, null, null, 0, false, false, null, 134216575));
+        sendText("CQ TEST " + getState().myCall, new ReplyTask(this, 7));
+    }
+
+    public final void send() {
+        ContestState current = getState();
+        if (!current.canReply()) {
+            return;
+        }
+        Job job = replyTimeoutJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        if (current.hasStations() && current.workCall.length() > 0) {
+            // Our call and report go out at once; the station's answer tells whether the call was
+            // copied exactly, loosely or not at all. Only bit 2048 is cleared: exchangeSent.
+            String call = VoiceMatcher.normalize(current.workCall);
+            Voice match = VoiceMatcher.findVoice(call, current.voices);
+            Voice exact = match != null && VoiceMatcher.normalize(match.callSign).equals(call) ? match : null;
+            stateFlow.i(null, ContestState.copy(current, null, null, false, 0, 0, 0, null, null, null, false, true, false, false,
+                    false, false, null, 0L, false, null, null, null, null, 0, false, false, null, 134215679));
+            sendText(call + " 5NN " + h0.c_2.t(a.a_2.Q(current.serial)), new WindowStyleTask(exact, this, exact == null ? match : null));
+        } else {
+            // The copied report: three RST digits, then the serial.
+            Snapshot report = lastReport;
+            String buffer = current.reportBuffer;
+            Snapshot copied = new Snapshot(report.call, S1.e_2.k0(buffer, 3), S1.e_2.X(buffer, 3));
+            sendText("TU", new LogContactTask(this, copied, report.rst, report.exchange));
+        }
+    }
+
+    public final void key(String key) {
+        if (getState().acceptsKey(key)) {
+            updateState(new InputEditReducer(key, 2));
+        }
+    }
+
+    public final void nil() {
+        ContestState current = getState();
+        if (!current.isActive() || current.busy || !(current.awaitingNil || current.hasStations())) {
+            return;
+        }
+        new ReplyTask(this, 0).a();
+    }
+
+    public final void stop() {
+        stopContest(false);
+    }
+
+    public final void requestQuit() {
+        // Only bit 33554432 is cleared, so showQuit becomes true.
+        stateFlow.i(null, ContestState.copy(getState(), null, null, false, 0, 0, 0, null, null, null, false, false, false, false,
+                false, false, null, 0L, false, null, null, null, null, 0, false, true, null, 100663295));
+    }
+
+    public final void adjustWpm(int step) {
+        // Only bit 32 is cleared; the speed stays between 10 and 40 wpm.
+        stateFlow.i(null, ContestState.copy(getState(), null, null, false, 0, M1.a_2.t(getState().wpm + step, 10, 40), 0, null,
+                null, null, false, false, false, false, false, false, null, 0L, false, null, null, null, null, 0, false, false,
+                null, 134217695));
+    }
+
+    public final void adjustDuration(int step) {
+        // The length is fixed while a contest runs.
+        if (!getState().running) {
+            updateState(new ShiftBandReducer(step));
+        }
+    }
+
+    public final void resume() {
+        ContestState current = getState();
+        if (!current.running || !current.paused) {
+            return;
+        }
+        // Only bit 8 is cleared, so paused becomes false.
+        stateFlow.i(null, ContestState.copy(current, null, null, false, 0, 0, 0, null, null, null, false, false, false, false,
+                false, false, null, 0L, false, null, null, null, null, 0, false, false, null, 134217719));
+        cqJob = Builders.launch(scope, null, new ProgressTicker(this), 3);
+        postSystem(this, "Contest resumed.");
+        // The step that the pause cut off runs again.
+        Callback interrupted = pendingAction;
+        if (interrupted != null) {
+            interrupted.a();
         }
     }
 

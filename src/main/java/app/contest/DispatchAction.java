@@ -4,7 +4,7 @@ import E.a0_2;
 
 import T1.e0_2;
 
-import app.morse.MorseCode;
+import audio.SequenceQueue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class DispatchAction implements J1.a_2 {
                         if (state.isActive() && !state.busy && state.requestedNr) {
                             Voice station = controller.currentStation;
                             if (station != null) {
-                                LinkedHashMap table = MorseCode.TABLE;
+                                LinkedHashMap table = SequenceQueue.morseCodes;
                                 List durations = ContestController.durationOptions;
                                 controller.sendText(
                                         "5NN ".concat(h0.c_2.t(a.a_2.Q(controller.getState().serial))),

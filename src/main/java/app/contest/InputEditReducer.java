@@ -35,7 +35,7 @@ public final class InputEditReducer implements J1.c_2 {
                             remaining.add(next);
                         }
                     }
-                    return ContestState.copy$default(state, null, null, false, 0, 0, 0, null, null, remaining, false,
+                    return ContestState.copy(state, null, null, false, 0, 0, 0, null, null, remaining, false,
                             false, false, false, false, false, null, 0L, false, null, null, null, null, 0, false, false,
                             null, 134217215);
                 }
@@ -55,14 +55,14 @@ public final class InputEditReducer implements J1.c_2 {
                     if (state.hasStations()) {
                         boolean backspace = K1.j_2.a(text, "\u232b");
                         String workCall = state.workCall;
-                        updated = ContestState.copy$default(state, null, null, false, 0, 0, 0,
+                        updated = ContestState.copy(state, null, null, false, 0, 0, 0,
                                 backspace ? S1.e_2.Y(workCall) : S1.e_2.k0(workCall + text, 12), null, null, false,
                                 false, false, false, false, false, null, 0L, false, null, null, null, null, 0, false,
                                 false, null, 134217599);
                     } else {
                         boolean backspace = K1.j_2.a(text, "\u232b");
                         String reportBuffer = state.reportBuffer;
-                        updated = ContestState.copy$default(state, null, null, false, 0, 0, 0, null,
+                        updated = ContestState.copy(state, null, null, false, 0, 0, 0, null,
                                 backspace ? S1.e_2.Y(reportBuffer) : S1.e_2.k0(reportBuffer + text, 6), null, false,
                                 false, false, false, false, false, null, 0L, false, null, null, null, null, 0, false,
                                 false, null, 134217471);

@@ -27,13 +27,13 @@ public final class LogContactTask implements J1.a_2 {
             dxcc = "Unknown";
         }
         Snapshot snapshot = this.snapshot;
-        String workCall = snapshot.workCall;
+        String workCall = snapshot.rst;
         String rst;
         boolean correct;
         // Correct requires an exact work-call match. It also needs a non-null S1.l_2.W result for
         // the expected report that equals the result for the copied report.
         if (expectedWorkCall.equals(workCall) && S1.l_2.W(rst = this.expectedRst) != null
-                && K1.j_2.a(S1.l_2.W(rst), S1.l_2.W(snapshot.rst))) {
+                && K1.j_2.a(S1.l_2.W(rst), S1.l_2.W(snapshot.exchange))) {
             correct = true;
         } else {
             correct = false;
@@ -46,9 +46,9 @@ public final class LogContactTask implements J1.a_2 {
         // number actually sent.
         String sent = a.a_2.Q(controller.getState().serial);
         String status = correct ? "OK" : "NIL";
-        String received = snapshot.workCall;
-        String call = snapshot.callSign;
-        String receivedRst = snapshot.rst;
+        String received = snapshot.rst;
+        String call = snapshot.call;
+        String receivedRst = snapshot.exchange;
         LogEntry entry = new LogEntry(time, call, sent, received, receivedRst, dxcc, status, newMultiplier);
         controller.updateState(new AppendContactReducer(entry, correct, snapshot, dxcc));
         String line = "LOG " + call + "  [" + dxcc + "]  " + status + "  sent 5NN " + sent + "  rcvd " + received
@@ -57,7 +57,7 @@ public final class LogContactTask implements J1.a_2 {
         controller.updateState(new AppendLogReducer(controller, line, kind));
         // The QSO is reset only after both log updates, then the station moves off.
         controller.resetQso();
-        controller.onQsy(snapshot.callSign);
+        controller.handleQsy(snapshot.call);
         return w1.m_2.a;
     }
 }

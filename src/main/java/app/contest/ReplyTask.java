@@ -29,7 +29,7 @@ public final class ReplyTask implements J1.a_2 {
                     ContestState state = controller.getState();
                     // Both input buffers (work call and report) are emptied before retrying, so
                     // stale typing does not carry over.
-                    ContestState updated = ContestState.copy$default(state, null, null, false, 0, 0, 0, "", "", null,
+                    ContestState updated = ContestState.copy(state, null, null, false, 0, 0, 0, "", "", null,
                             false, false, false, false, false, false, null, 0L, false, null, null, null, null, 0, false,
                             false, null, 134198911);
                     stateFlow.i(null, updated);
@@ -147,7 +147,7 @@ public final class ReplyTask implements J1.a_2 {
                             ContestController.postSystem(controller, "\u2014 no answer to CQ \u2014");
                         } else {
                             ContestState state = controller.getState();
-                            ContestState updated = ContestState.copy$default(state, null, null, false, 0, 0, 0, null,
+                            ContestState updated = ContestState.copy(state, null, null, false, 0, 0, 0, null,
                                     null, calls, false, false, false, false, false, false, null, 0L, false, null, null,
                                     null, null, 0, false, false, null, 134217215);
                             L_2 stateFlow = controller.stateFlow;

@@ -7,6 +7,6 @@ public final class ScoreComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // The arguments are passed as second then first, reversing the order of a first-to-second
         // score comparison.
-        return h0.f_2.o(((ScoredEntry) second).score, ((ScoredEntry) first).score);
+        return h0.f_2.o(((HighScore) second).score, ((HighScore) first).score);
     }
 }

@@ -44,7 +44,7 @@ public final class SendCallTask implements J1.a_2 {
                         controller.requestNr(voice);
                     } else {
                         ContestState state = controller.getState();
-                        ContestState updated = ContestState.copy$default(state, null, null, false, 0, 0, 0, null, null,
+                        ContestState updated = ContestState.copy(state, null, null, false, 0, 0, 0, null, null,
                                 null, false, false, false, false, false, false, null, 0L, false, null, null, null, null,
                                 0, false, false, null, 134209535);
                         L_2 stateFlow = controller.stateFlow;

@@ -7,6 +7,9 @@ import java.util.Locale;
 
 public abstract class VoiceMatcher {
 
+	public static final VoiceMatcher INSTANCE = new VoiceMatcher() {
+	};
+
 	/**
 	 * Entries pair a string key with a group number; only 1, 2 and 3 occur, listed in blocks of 2,
 	 * then 1, then 3, and some keys are three characters long.
@@ -568,7 +571,7 @@ public abstract class VoiceMatcher {
 			// The query is compared as given, so callers must pass it through normalize first;
 			// otherwise case differences defeat both this exact pass and the distance scores
 			// below. When several names are equal, the first in list order wins.
-			if (normalize(voice.name).equals(query)) {
+			if (normalize(voice.callSign).equals(query)) {
 				exact = voice;
 				break;
 			}
@@ -583,7 +586,7 @@ public abstract class VoiceMatcher {
 			if (query.length() >= 2) {
 				List matches = new ArrayList();
 				for (Voice voice : voices) {
-					String name = normalize(voice.name);
+					String name = normalize(voice.callSign);
 
 					int contains;
 					// The strict length check keeps names of the same length as the query out of

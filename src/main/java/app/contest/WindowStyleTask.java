@@ -59,7 +59,7 @@ public final class WindowStyleTask implements J1.a_2 {
                         if (partial != null) {
                             L_2 stateFlow = controller.stateFlow;
                             ContestState state = controller.getState();
-                            ContestState updated = ContestState.copy$default(state, null, null, false, 0, 0, 0, null,
+                            ContestState updated = ContestState.copy(state, null, null, false, 0, 0, 0, null,
                                     null, null, false, false, false, false, false, false, null, 0L, false, null, null,
                                     null, null, 0, false, false, null, 134215679);
                             stateFlow.i(null, updated);
@@ -90,7 +90,7 @@ public final class WindowStyleTask implements J1.a_2 {
                                 if (controller.getState().voices.isEmpty()) {
                                     controller.pendingAction = null;
                                     ContestState current = controller.getState();
-                                    ContestState idle = ContestState.copy$default(current, null, null, false, 0, 0, 0,
+                                    ContestState idle = ContestState.copy(current, null, null, false, 0, 0, 0,
                                             null, null, null, true, false, false, false, false, false, null, 0L, false,
                                             null, null, null, null, 0, false, false, null, 134183935);
                                     L_2 flow = controller.stateFlow;
@@ -108,7 +108,7 @@ public final class WindowStyleTask implements J1.a_2 {
                             // Neither an exact nor a partial match: silence is reported.
                             ContestController.postSystem(controller, "\u2014 no response \u2014");
                             ContestState state = controller.getState();
-                            ContestState updated = ContestState.copy$default(state, null, null, false, 0, 0, 0, null,
+                            ContestState updated = ContestState.copy(state, null, null, false, 0, 0, 0, null,
                                     null, null, false, false, false, false, true, false, null, 0L, false, null, null,
                                     null, null, 0, false, false, null, 134201343);
                             L_2 stateFlow = controller.stateFlow;

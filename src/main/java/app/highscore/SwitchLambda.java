@@ -2,7 +2,7 @@ package app.highscore;
 
 import E.a0_2;
 
-import app.contest.ContactRecord;
+import app.contest.LogEntry;
 import app.contest.ContestState;
 import app.contest.HighScore;
 import app.contest.Voice;
@@ -63,7 +63,7 @@ public final class SwitchLambda implements J1.c_2 {
                 case 1: {
                     ContestState contestState = (ContestState) value;
                     K1.j_2.e(contestState, "it");
-                    Integer numValueOf = contestState.category;
+                    Integer numValueOf = contestState.minutes;
                     List list = (List) this.captured;
                     Map map = contestState.highScores;
                     K1.j_2.e(map, "<this>");
@@ -79,7 +79,7 @@ public final class SwitchLambda implements J1.c_2 {
                         updated = copy;
                     }
                     // Returns a new state carrying the updated high-score map.
-                    return ContestState.copy$default(contestState, null, null, false, 0, 0, 0, null, null, null, false, false, false, false, false, false, null, 0L, false, null, null, null, null, 0, false, false, updated, 67108863);
+                    return ContestState.copy(contestState, null, null, false, 0, 0, 0, null, null, null, false, false, false, false, false, false, null, 0L, false, null, null, null, null, 0, false, false, updated, 67108863);
                 }
                 case 2: {
                     ContestState contestState2 = (ContestState) value;
@@ -88,11 +88,11 @@ public final class SwitchLambda implements J1.c_2 {
                     for (Object obj : contestState2.voices) {
                         // Drops every voice whose id matches the captured voice, so duplicates
                         // with that id go too.
-                        if (!K1.j_2.a(((Voice) obj).id, ((Voice) this.captured).id)) {
+                        if (!K1.j_2.a(((Voice) obj).callSign, ((Voice) this.captured).callSign)) {
                             arrayList2.add(obj);
                         }
                     }
-                    return ContestState.copy$default(contestState2, null, null, false, 0, 0, 0, "", null, arrayList2, false, false, false, false, false, false, null, 0L, false, null, null, null, null, 0, false, false, null, 134215039);
+                    return ContestState.copy(contestState2, null, null, false, 0, 0, 0, "", null, arrayList2, false, false, false, false, false, false, null, 0L, false, null, null, null, null, 0, false, false, null, 134215039);
                 }
                 case 3: {
                     String callsign = (String) value;
@@ -103,14 +103,14 @@ public final class SwitchLambda implements J1.c_2 {
                 case 4: {
                     x0.h_2 semantics = (x0.h_2) value;
                     K1.j_2.e(semantics, "$this$semantics");
-                    ContactRecord contactRecord = (ContactRecord) this.captured;
+                    LogEntry contactRecord = (LogEntry) this.captured;
                     // Screen-reader description of the contact. The sent report is always the
                     // literal 599.
-                    x0.p_2.d(semantics, "Contact " + contactRecord.callsign + ", country " + contactRecord.country + ", sent 599 " + contactRecord.sentSerial + ", received " + contactRecord.receivedReport + " " + contactRecord.receivedSerial + ", result " + contactRecord.result);
+                    x0.p_2.d(semantics, "Contact " + contactRecord.call + ", country " + contactRecord.dxcc + ", sent 599 " + contactRecord.sentSerial + ", received " + contactRecord.rcvdReport + " " + contactRecord.rcvdSerial + ", result " + contactRecord.status);
                     return w1.m_2.a;
                 }
                 case 5: {
-                    ContactRecord selected = (ContactRecord) value;
+                    LogEntry selected = (LogEntry) value;
                     K1.j_2.e(selected, "it");
                     ((a0_2) this.captured).setValue(selected);
                     return w1.m_2.a;

@@ -43,7 +43,7 @@ public final class ConditionalCallback implements J1.a_2 {
                 }
                 return w1.m_2.a;
             default:
-                ((ContestController) target).onToggle(collapsed);
+                ((ContestController) target).scheduleSend(collapsed);
                 return w1.m_2.a;
         }
     }

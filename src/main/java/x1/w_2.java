@@ -1,0 +1,22 @@
+package x1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * R8-merged class: kotlin's mapOf/to helpers (library members, handed on) and, in later parts,
+ * app composables.
+ */
+public final class w_2 {
+    public static Map J(w1.g_2... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (w1.g_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+        return map;
+    }
+
+    public static w1.g_2 L(Object first, Object second) {
+        return new w1.g_2(first, second);
+    }
+}

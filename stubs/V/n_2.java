@@ -1,0 +1,12 @@
+// Stand-in (stubs/, Compose): R8's name of FocusOwnerImpl: b(direction, force, refreshEvents) is clearFocus; it forgets the
+// focused requester.
+package V;
+
+public class n_2 implements j_2 {
+    public q_2 focused;
+
+    public boolean b(int direction, boolean force, boolean refreshFocusEvents) {
+        focused = null;
+        return true;
+    }
+}

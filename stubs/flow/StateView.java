@@ -1,0 +1,8 @@
+// Stand-in (stubs/): asStateFlow() under the name ContestController uses (alias of W1.x_2).
+package flow;
+
+public final class StateView extends W1.x_2 {
+    public StateView(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
+}

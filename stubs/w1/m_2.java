@@ -1,0 +1,14 @@
+// Stand-in (stubs/): R8's name of kotlin.Unit; a is its one instance.
+package w1;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
