@@ -83,6 +83,33 @@ public final class ContestTestSupport {
         }
     }
 
+    /** The NR / ? key, as the screen binds it: DispatchAction 4 over the shown state. */
+    public void nrOrQuery() {
+        new DispatchAction(4, controller, new E.a0_2() {
+            @Override
+            public Object getValue() {
+                return state();
+            }
+
+            @Override
+            public void setValue(Object value) {
+            }
+        }).a();
+    }
+
+    /** Copies the first caller's call and sends, answering NR? until the station's report arrives. */
+    public Voice workFirstCaller() {
+        Voice voice = (Voice) state().voices.get(0);
+        type(voice.callSign);
+        controller.send();
+        until(() -> !state().busy && (state().awaitingReport || state().requestedNr));
+        while (!state().awaitingReport) {
+            nrOrQuery();
+            until(() -> !state().busy && (state().awaitingReport || state().requestedNr));
+        }
+        return voice;
+    }
+
     /** Starts a contest and calls CQ until at least one station answers. */
     public void startAndWaitForCallers() {
         controller.setWorkCall("OM2XYZ");
