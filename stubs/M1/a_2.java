@@ -13,6 +13,10 @@ public abstract class a_2 {
         return new P1.b_2(from, until - 1);
     }
 
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public abstract void T(boolean light);
 
     public abstract void S(boolean light);

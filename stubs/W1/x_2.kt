@@ -3,4 +3,4 @@ package W1
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class x_2(@JvmField val d: StateFlow<Any?>) : StateFlow<Any?> by d
+open class x_2(@JvmField val d: L_2) : StateFlow<Any?> by d

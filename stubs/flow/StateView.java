@@ -2,7 +2,7 @@
 package flow;
 
 public final class StateView extends W1.x_2 {
-    public StateView(kotlinx.coroutines.flow.StateFlow flow) {
+    public StateView(W1.L_2 flow) {
         super(flow);
     }
 }

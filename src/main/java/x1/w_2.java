@@ -16,6 +16,11 @@ public final class w_2 {
         return map;
     }
 
+    public static Map M(Map map) {
+        Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+        return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
+
     public static w1.g_2 L(Object first, Object second) {
         return new w1.g_2(first, second);
     }

@@ -118,9 +118,40 @@ public final class HighScoreViewModel extends androidx.lifecycle.a_2 {
         ContestController contestController = this.gameController;
         contestController.cancelJobs();
         contestController.pendingAction = null;
-        contestController.keyer.release();
+        contestController.keyer.reset();
         this.lock.close();
         this.audioManager.abandonAudioFocusRequest(this.focusRequest);
+    }
+
+    /**
+     * Asks for audio focus, starts the contest and, once it runs, stores the callsign.
+     */
+    public final void start() {
+        this.audioManager.requestAudioFocus(this.focusRequest);
+        this.gameController.start();
+        if (this.gameController.getState().running) {
+            HighScoreViewModelKt.save(this, new SaveCallsignAction(this, this.gameController.getState().myCall, null));
+        }
+    }
+
+    public final void stop() {
+        releaseAudioFocus();
+    }
+
+    public final void togglePause() {
+        if (this.gameController.getState().paused) {
+            this.gameController.resume();
+        } else {
+            this.gameController.pauseContest();
+        }
+    }
+
+    /**
+     * Flips the theme flag (readyFlow holds "dark") and stores it.
+     */
+    public final void toggleTheme() {
+        this.readyFlow.i(null, !(Boolean) this.readyFlow.getValue());
+        HighScoreViewModelKt.save(this, new SaveDarkModeAction(this, null));
     }
 
     /**

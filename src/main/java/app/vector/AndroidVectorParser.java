@@ -1,6 +1,6 @@
 package app.vector;
 
-import J.ComplexColorLoader;
+import app.color.ComplexColorLoader;
 
 import K1.Assertions;
 

@@ -180,12 +180,7 @@ public class ContestControllerTest {
         assertEquals(5, t.state().minutes);
         t.controller.updateState(new app.highscore.SwitchLambda(1, past));
         t.startAndWaitForCallers();
-        Snapshot report;
-        t.workFirstCaller();
-        report = t.controller.lastReport;
-        t.type(report.rst + report.exchange);
-        t.controller.send();
-        t.until(() -> t.state().log.size() == 1);
+        t.logFirstCaller();
 
         t.pass(5 * 60_000);
         t.until(() -> !t.state().running);

@@ -32,6 +32,21 @@ public final class ContestTestSupport {
         });
     }
 
+    /** For a controller that the app made. */
+    public ContestTestSupport(ContestController controller) {
+        this.controller = controller;
+    }
+
+    /** Works the first caller: copies its call and its report, and logs the contact. */
+    public void logFirstCaller() {
+        int logged = state().log.size();
+        workFirstCaller();
+        Snapshot report = controller.lastReport;
+        type(report.rst + report.exchange);
+        controller.send();
+        until(() -> state().log.size() > logged);
+    }
+
     public ContestState state() {
         return controller.getState();
     }
@@ -114,6 +129,11 @@ public final class ContestTestSupport {
     public void startAndWaitForCallers() {
         controller.setWorkCall("OM2XYZ");
         controller.start();
+        callUntilAnswered();
+    }
+
+    /** Calls CQ until at least one station answers. */
+    public void callUntilAnswered() {
         for (int i = 0; i < 20 && state().voices.isEmpty(); i++) {
             int silent = feedCount("no answer to CQ");
             controller.cq();

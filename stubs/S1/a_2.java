@@ -1,0 +1,8 @@
+// Stand-in (stubs/): kotlin.text's Charsets (a = UTF_8).
+package S1;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+}
