@@ -1,8 +1,8 @@
-// Stand-in (stubs/, Compose): R8's name of FocusOwnerImpl: b(direction, force, refreshEvents) is clearFocus; it forgets the
-// focused requester.
+// Stand-in (stubs/, Compose UI): FocusOwnerImpl, the focus manager of a window: b(direction, force, refreshEvents) is
+// clearFocus; it forgets the focused requester.
 package V;
 
-public class n_2 implements j_2 {
+public class n_2 implements j_2, focus.FocusManager {
     public q_2 focused;
 
     public boolean b(int direction, boolean force, boolean refreshFocusEvents) {

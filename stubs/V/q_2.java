@@ -1,4 +1,4 @@
-// Stand-in (stubs/, Compose): R8's name of FocusRequester; b(requester) is requestFocus(), which makes it the owner's focused one.
+// Stand-in (stubs/, Compose UI): FocusRequester; b(requester) is requestFocus(), which makes it its owner's focused one.
 package V;
 
 public class q_2 {
@@ -8,5 +8,9 @@ public class q_2 {
         if (requester.owner != null) {
             requester.owner.focused = requester;
         }
+    }
+
+    public boolean isFocused() {
+        return owner != null && owner.focused == this;
     }
 }

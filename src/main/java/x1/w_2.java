@@ -4,10 +4,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * R8-merged class: kotlin's mapOf/to helpers (library members, handed on) and, in later parts,
- * app composables.
+ * R8-merged class: kotlin's mapOf/to helpers and foundation's Canvas (library members, handed on
+ * to their stand-ins), and the app's composables.
  */
 public final class w_2 {
+    /** foundation's Canvas: a node whose drawing is onDraw (the stand-in draws no pixels). */
+    public static void b(Q.p_2 modifier, J1.c_2 onDraw, E.o_2 composer, int changed) {
+        composer.leaf(Q.Element.then(modifier, "drawBehind", onDraw));
+    }
+
     public static Map J(w1.g_2... pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (w1.g_2 pair : pairs) {

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, Compose UI): ComposedModifierKt (c = materializeModifier): composed elements are already plain here.
+package Q;
+
+public final class a_2 {
+    public static modifier.TextStyle c(E.o_2 composer, p_2 modifier) {
+        return (modifier.TextStyle) modifier;
+    }
+}
