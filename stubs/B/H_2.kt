@@ -1,5 +1,5 @@
 // Stand-in (stubs/): R8-merged class; here DataStore's PreferenceDataStore (kind 22), which wraps the store (or
-// another wrapper) and gives its data and edit { }.
+// another wrapper) and gives its data and edit { }; and Compose's DrawTransform over a Z.DrawContext (n = inset).
 package B
 
 import datastore.DataStore
@@ -19,4 +19,7 @@ class H_2(kind: Int, private val wrapped: Any) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.f(editor, A1.Continuation.of(continuation)) }
         editor.values.toMap()
     }
+
+    /** DrawTransform.inset: the wrapped Z.DrawContext moves by (left, top) and shrinks by all four insets. */
+    fun n(left: Float, top: Float, right: Float, bottom: Float) = (wrapped as Z.DrawContext).inset(left, top, right, bottom)
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.Job;
 
 public final class T_2 implements RememberObserver {
     private final A1.i_2 context;
-    private final J1.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private Job job;
 
-    public T_2(A1.i_2 context, J1.e_2 block) {
+    public T_2(A1.i_2 context, kotlin.jvm.functions.Function2 block) {
         this.context = context;
         this.block = block;
     }

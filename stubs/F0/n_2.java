@@ -7,6 +7,10 @@ public final class n_2 {
         setter.f(composer.node(), hash);
     }
 
+    public static String f(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
     public static int c(int accumulator, int factor, long value) {
         return (accumulator + Long.hashCode(value)) * factor;
     }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/, Compose runtime): SnapshotStateList: a list whose changes recompose.
+// Stand-in (stubs/, Compose runtime): SnapshotStateList: a list whose changes recompose; listIterator() is a w_2.
 package O;
 
 import java.util.ArrayList;
@@ -14,6 +14,11 @@ public final class r_2 extends java.util.AbstractList<Object> {
     @Override
     public int size() {
         return items.size();
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new w_2(super.listIterator(0));
     }
 
     @Override

@@ -4,7 +4,7 @@ package Q;
 import java.util.List;
 
 public class m_2 implements modifier.TextStyle {
-    public static final m_2 a = new modifier.EmptyModifier();
+    public static final m_2 a = new m_2();
 
     @Override
     public p_2 c(p_2 other) {

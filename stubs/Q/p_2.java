@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface p_2 {
     default p_2 c(p_2 other) {
-        return other == m_2.a ? this : new CombinedModifier(this, other);
+        return other instanceof m_2 ? this : new CombinedModifier(this, other);
     }
 
     default void collect(List<Object> out) {

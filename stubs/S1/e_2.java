@@ -20,6 +20,11 @@ public class e_2 {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
+    // R8 left this StringsKt member unnamed; its callers pass it a string and use the result as is.
+    public static String e0(String text) {
+        return text;
+    }
+
     public static void f0(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
     }

@@ -2,5 +2,5 @@
 package modifier;
 
 public final class EmptyModifier extends Q.m_2 {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) Q.m_2.a;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

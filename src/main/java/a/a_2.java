@@ -1,9 +1,14 @@
 package a;
 
 /**
- * R8-merged class. Q is the app's serial formatter.
+ * R8-merged class: Modifier.alpha (e, library, handed on to the stand-in) and the app's serial
+ * formatter (Q).
  */
 public final class a_2 {
+    public static modifier.TextStyle e(Q.p_2 modifier, float alpha) {
+        return Q.Element.then(modifier, "alpha", alpha);
+    }
+
     /**
      * The serial as sent and logged: at least three digits, zero-padded, so 7 becomes 007.
      */

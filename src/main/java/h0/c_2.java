@@ -3,12 +3,24 @@ package h0;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * R8-merged class: CoroutineContext.plus (O, library, handed on) and the app's cut-number speller
- * (t).
+ * R8-merged class: CoroutineContext.plus (O, library, handed on), IntSize.toSize (T) and Modifier.clip
+ * (n) (library, handed on to the Compose stand-in), and the app's cut-number speller (t).
  */
 public final class c_2 {
     public static CoroutineContext O(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** IntSize.toSize: packed ints (width high) to packed float bits. */
+    public static long T(long size) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** Modifier.clip(shape). */
+    public static modifier.TextStyle n(Q.p_2 modifier, X.Shape shape) {
+        return Q.Element.then(modifier, "clip", shape);
     }
 
     /**

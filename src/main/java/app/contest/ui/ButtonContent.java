@@ -22,7 +22,7 @@ public final class ButtonContent implements J1.e_2 {
         E.o_2 composer = (E.o_2) composerValue;
         ((Integer) changedValue).getClass();
         int flags = E.b_2.u(this.changed | 1);
-        ComponentBuilders.renderIconButton(this.label, this.selected, this.modifier, this.color, this.onClick, composer, flags);
+        ContestScreens.renderIconButton(this.label, this.selected, this.modifier, this.color, this.onClick, composer, flags);
         return w1.m_2.a;
     }
 }

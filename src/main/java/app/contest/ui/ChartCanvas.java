@@ -50,7 +50,7 @@ public final class ChartCanvas implements J1.c_2 {
         }
         double phase = ((E.J0_2) O.n_2.t(this.phaseState.e, this.phaseState)).c;
         // The waveform needs at least 160 samples, because indices 0 to 159 are read.
-        float[] waveform = ComponentBuilders.buildWaveform(this.state, this.items, phase);
+        float[] waveform = ContestScreens.buildWaveform(this.state, this.items, phase);
         X.g_2 linePath = X.i_2.a();
         X.g_2 fillPath = X.i_2.a();
         Path fill = fillPath.a;

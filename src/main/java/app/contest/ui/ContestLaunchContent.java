@@ -172,7 +172,7 @@ public final class ContestLaunchContent implements ContentFunction3 {
                     rememberedValue2 = new DispatchAction(2, onSubmit, this.focusRequester);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Callback callback = (Callback) rememberedValue2;
+                J1.a_2 callback = (J1.a_2) rememberedValue2;
                 composer.endGroup(false);
                 ComposableLambda closeIcon = KeyboardComposables.lambdaCloseButton;
                 // Follows the field's enabled flag, so the clear button is inactive whenever the

@@ -8,7 +8,7 @@ import T1.Z_2;
 
 import app.contest.ContestController;
 import app.contest.ContestState;
-import app.contest.StateSwitchAction;
+import app.contest.DispatchAction;
 import app.highscore.HighScoreViewModel;
 
 /**
@@ -52,7 +52,7 @@ public final class ContestScreenContent implements J1.e_2 {
             a0_2 panelState = this.panelState;
             // The keypad lambda gets the state holders themselves, not their current values.
             M.e_2 screenContent = M.k_2.d(-1936739043, new KeypadScreenLambda(viewModel, themeController, uiState, panelState, settingsVisible, sheetEnabled), $composer1);
-            a1_2.a(androidx.compose.foundation.layout.b_2.c, null, theme.primary, 0L, 0.0F, screenContent, $composer1, 12582918, 122);
+            a1_2.a(androidx.compose.foundation.layout.b_2.c, null, theme.background, 0L, 0.0F, screenContent, $composer1, 12582918, 122);
             // Each S(key) opened here is closed by p(false) after its if, whether or not the
             // branch ran. Keep these pairs balanced when adding or removing an overlay.
             $composer1.S(1533037930);
@@ -115,7 +115,7 @@ public final class ContestScreenContent implements J1.e_2 {
                 if (highScoreSlot == empty) {
                     // The high-score action captures both the settings flag and the high-score
                     // flag, so it can act on both overlays from one click.
-                    highScoreSlot = new StateSwitchAction(3, settingsState, showHighScore);
+                    highScoreSlot = new DispatchAction(3, settingsState, showHighScore);
                     $composer1.b0(highScoreSlot);
                 }
                 J1.a_2 onHighScore = (J1.a_2) highScoreSlot;
@@ -142,12 +142,12 @@ public final class ContestScreenContent implements J1.e_2 {
             $composer1.S(1533045016);
             // contestOver is read once for the branch. The title and the popup body then read the
             // state again.
-            boolean contestOver = ((ContestState) stateHolder.getValue()).contestOver;
+            boolean contestOver = ((ContestState) stateHolder.getValue()).showOver;
             ContestController contestController = this.viewModel;
             if (contestOver) {
                 // A null playerName gives "Congratulations, null" through Java string
                 // concatenation.
-                String title = "Congratulations, " + ((ContestState) stateHolder.getValue()).playerName;
+                String title = "Congratulations, " + ((ContestState) stateHolder.getValue()).myCall;
                 $composer1.S(5004770);
                 ContestController dismissTarget = this.viewModel;
                 boolean changedInstance = $composer1.i(dismissTarget);
@@ -164,7 +164,7 @@ public final class ContestScreenContent implements J1.e_2 {
             }
             $composer1.p(false);
             // This branch has no S/p group around it, unlike the three overlays above.
-            if (((ContestState) stateHolder.getValue()).quitRequested) {
+            if (((ContestState) stateHolder.getValue()).showQuit) {
                 $composer1.S(5004770);
                 ContestController cancelTarget = this.viewModel;
                 boolean changedInstance = $composer1.i(cancelTarget);

@@ -13,12 +13,12 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.highscore.SwitchLambda;
 
-import contest.CallsignRegions;
 import app.contest.ContestState;
-import contest.DescriptionLambda;
+import app.contest.InputEditReducer;
 import app.contest.DispatchAction;
 import app.contest.Feed;
-import contest.LogEntry;
+import app.contest.LogEntry;
+import app.contest.VoiceMatcher;
 import contest.VoiceTrack;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public abstract class ContestScreens {
         if ((((composer.i(state) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            List messages = state.messages;
+            List messages = state.scopeMessages;
             composer.S(5004770);
             boolean messagesChanged = composer.g(messages);
             Object cached = composer.H();
@@ -83,12 +83,12 @@ public abstract class ContestScreens {
             // stored yet. Otherwise the list stored on an earlier pass is reused, and the timing
             // work is skipped.
             if (messagesChanged || cached == emptyKey) {
-                List messages1 = state.messages;
+                List messages1 = state.scopeMessages;
                 K1.j_2.e(messages1, "messages");
                 Iterable messageWindow = x1.l_2.W(messages1, 3);
                 ArrayList groups = new ArrayList<>(x1.n_2.J(messageWindow));
                 for (MorseMessage message : (Iterable<MorseMessage>) messageWindow) {
-                    double x = message.startTime;
+                    double x = message.delay;
                     // step is one Morse unit in seconds, 1.2 / wpm, as in the usual PARIS timing.
                     // At 20 wpm a unit is 0.06 s, a dash spans 0.18 s and a word gap 0.42 s.
                     double step = 1.2 / message.wpm;
@@ -147,7 +147,7 @@ public abstract class ContestScreens {
                         int symbolIndex = 0;
                         while (charIndex < word.length()) {
                             char charAt = word.charAt(charIndex);
-                            String code = (String) SequenceQueue.codes.get(charAt);
+                            String code = (String) SequenceQueue.morseCodes.get(charAt);
                             int nextSymbolIndex = symbolIndex + 1;
                             // A character with no entry in SequenceQueue.codes adds no range and
                             // no time, not even a letter gap, though symbolIndex still advances
@@ -191,7 +191,7 @@ public abstract class ContestScreens {
                     }
                     // One VoiceTrack per message in the window, carrying its pitch and every keyed
                     // range in send order.
-                    groups.add(new VoiceTrack(message.pitch, ranges));
+                    groups.add(new VoiceTrack(message.frequency, ranges));
                 }
                 composer.b0(groups);
                 cached = groups;
@@ -214,9 +214,9 @@ public abstract class ContestScreens {
             }
             O.r_2 density = (O.r_2) holder2;
             composer.p(false);
-            Long scopeSequence = state.airSequence;
+            Long scopeSequence = state.scopeSequence;
             Boolean active = state.isActive();
-            boolean transmitting = state.onAir;
+            boolean transmitting = state.busy;
             Boolean transmittingCopy = transmitting;
             composer.S(-1224400529);
             // The draw effect is rebuilt when state or groups change.
@@ -252,7 +252,7 @@ public abstract class ContestScreens {
             boolean labelChanged = composer.g(label);
             Object semantics = composer.H();
             if (labelChanged || semantics == emptyKey) {
-                semantics = new DescriptionLambda(label, 3);
+                semantics = new InputEditReducer(label, 3);
                 composer.b0(semantics);
             }
             J1.c_2 semanticsConsumer = (J1.c_2) semantics;
@@ -271,7 +271,7 @@ public abstract class ContestScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestart(changed, 1, state, modifier);
+            scopeUpdate.d = new DispatchContent(changed, 1, state, modifier);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class ContestScreens {
             // below the signal peaks.
             double base = Math.sin(8.1 * time + 2.73 * index) * 0.025 + 0.055;
             double value = Math.sin(index * 6.17 - 5.4 * time) * 0.015 + base;
-            if (state.isActive() && state.onAir) {
+            if (state.isActive() && state.busy) {
                 Iterator iterator = list.iterator();
                 int trackIndex = 0;
                 while (iterator.hasNext()) {
@@ -629,7 +629,7 @@ public abstract class ContestScreens {
                             E0.j_2 family = dark ? customFamily : monoFamily;
                             long fontSize = M1.a_2.G(10);
                             E0.u_2 weightBold = E0.u_2.k;
-                            c1_2.b(cell, null, colors.logText, fontSize, weightBold, family, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
+                            c1_2.b(cell, null, colors.accentText, fontSize, weightBold, family, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                                     120722);
                             composer.p(true);
                             composer.p(false);
@@ -672,7 +672,7 @@ public abstract class ContestScreens {
                         // cells and the Call column use E0.u_2.k, other body cells E0.u_2.h.
                         long fontSize = highlighted ? M1.a_2.G(11) : M1.a_2.G(10);
                         E0.u_2 cellWeight = !highlighted && index != 1 ? E0.u_2.h : E0.u_2.k;
-                        c1_2.b(cell, null, X.p_2.b(highlighted ? 0.7F : 1.0F, colors.logText), fontSize, cellWeight, family, 0L, null, 0L, 2, false,
+                        c1_2.b(cell, null, X.p_2.b(highlighted ? 0.7F : 1.0F, colors.accentText), fontSize, cellWeight, family, 0L, null, 0L, 2, false,
                                 index == 2 && !highlighted ? 2 : 1, 0, null, composer, 0, 48, 120722);
                         composer.p(false);
                     }
@@ -685,7 +685,7 @@ public abstract class ContestScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionContent(list, colors, highlighted, warning, changed, changed1);
+            scopeUpdate.d = new ListContent(list, colors, highlighted, warning, changed, changed1);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class ContestScreens {
             float corner = 12;
             Q.p_2 clipped = h0.c_2.n(fillHeight, u.e_2.a(corner));
             B0.l_2 rectangle = X.l_2.a_3;
-            Q.p_2 panelModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(clipped, colors.keyPanelBackground, rectangle), corner);
+            Q.p_2 panelModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(clipped, colors.outline, rectangle), corner);
             r.b_2 startArrangement = r.j_2.a;
             r.f_2 columnSpacing = new r.f_2(9);
             Q.f_2 startAlignment = Q.c_2.o;
@@ -933,7 +933,7 @@ public abstract class ContestScreens {
                 F0.n_2.k(rowKey, composer, rowKey, setKey);
             }
             E.b_2.s(composer, setModifier, rowMaterialized);
-            boolean canCq = state.canCallCq();
+            boolean canCq = state.canCq();
             Q.p_2 cqWeight = r.U_2.a(1.0F);
             float buttonHeight = 38;
             // Each key's onClick bits must land in renderKeyButton's 0x1c00 slot. onCq sits at
@@ -942,20 +942,20 @@ public abstract class ContestScreens {
             // because its label varies. 1008 takes all six colour and size defaults.
             renderKeyButton("CQ", canCq, androidx.compose.foundation.layout.b_2.e(cqWeight, buttonHeight), onCq, 0L, 0L, 0L, 0L, 0L, false, composer,
                     flags << 3 & 0x1c00 | 6, 1008);
-            renderKeyButton("SEND", state.canSend(), androidx.compose.foundation.layout.b_2.e(r.U_2.a(1.0F), buttonHeight), onSend, 0L, 0L, 0L, 0L, 0L,
+            renderKeyButton("SEND", state.canReply(), androidx.compose.foundation.layout.b_2.e(r.U_2.a(1.0F), buttonHeight), onSend, 0L, 0L, 0L, 0L, 0L,
                     false, composer, flags & 0x1c00 | 6, 1008);
-            boolean nrRequested = state.nrRepeatRequested;
+            boolean nrRequested = state.requestedNr;
             String nrLabel = nrRequested ? "NR" : "?";
-            boolean copyingExchange = state.copyingExchange;
-            boolean onAir = state.onAir;
+            boolean copyingExchange = state.awaitingReport;
+            boolean onAir = state.busy;
             // With an NR repeat requested the key reads "NR" and only needs an active state off
             // air. Otherwise it reads "?" and also needs a call or exchange being copied.
-            renderKeyButton(nrLabel, nrRequested ? state.isActive() && !onAir && nrRequested : state.isActive() && !onAir && (state.isCopyingCall() || copyingExchange),
+            renderKeyButton(nrLabel, nrRequested ? state.isActive() && !onAir && nrRequested : state.isActive() && !onAir && (state.hasStations() || copyingExchange),
                     androidx.compose.foundation.layout.b_2.e(r.U_2.a(1.0F), buttonHeight), onNr, 0L, 0L, 0L, 0L, 0L, false, composer,
                     flags >> 3 & 0x1c00, 1008);
             boolean active = state.isActive();
-            boolean noResponse = state.noResponse;
-            renderKeyButton("NIL", active && !onAir && (noResponse || state.isCopyingCall()), androidx.compose.foundation.layout.b_2.e(r.U_2.a(1.0F), buttonHeight), onNil, 0L,
+            boolean noResponse = state.awaitingNil;
+            renderKeyButton("NIL", active && !onAir && (noResponse || state.hasStations()), androidx.compose.foundation.layout.b_2.e(r.U_2.a(1.0F), buttonHeight), onNil, 0L,
                     0L, 0L, 0L, 0L, false, composer, flags >> 6 & 0x1c00 | 6, 1008);
             composer.p(true);
             r.u_2 hintPolicy = r.s_2.a(new r.f_2(4), startAlignment, composer, 6);
@@ -980,7 +980,7 @@ public abstract class ContestScreens {
                     : noResponse ? "No response \u2014 press NIL."
                     : nrRequested ? "They missed your NR \u2014 press NR to resend."
                     : copyingExchange ? "Copy their report + serial, then SEND."
-                    : state.isCopyingCall() ? "Copy a callsign, then SEND." : onAir ? "On air\u2026" : "Press CQ to call.";
+                    : state.hasStations() ? "Copy a callsign, then SEND." : onAir ? "On air\u2026" : "Press CQ to call.";
             long hintSize = M1.a_2.G(11);
             c1_2.b(hint, null, X.p_2.b(0.8F, textColor), hintSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                     120818);
@@ -1003,31 +1003,31 @@ public abstract class ContestScreens {
             String callText;
             // A station QSY message replaces the entered call. An empty call shows an em dash, so
             // the cell is never blank.
-            if (state.stationQsy) {
+            if (state.qsy) {
                 callText = "STN QSY'd. Call CQ";
             } else {
-                callText = state.enteredCall;
+                callText = state.workCall;
                 if (callText.length() == 0) {
                     callText = "\u2014";
                 }
             }
-            boolean copyingCall = state.isCopyingCall();
+            boolean copyingCall = state.hasStations();
             Q.p_2 callWeight = r.U_2.a(1.0F);
             // onSend moves from its 0x1c00 slot to renderValueCell's onClick slot, 0x70000, and
             // the 6 marks the literal label. The RST and NR cells also add 0x6000 because their
             // alert argument is the literal false.
             int onSendFlags = flags << 6 & 0x70000;
-            renderValueCell("CALL", callText, copyingCall, callWeight, state.stationQsy, onSend, composer, onSendFlags | 6);
-            String exchange = state.enteredExchange;
+            renderValueCell("CALL", callText, copyingCall, callWeight, state.qsy, onSend, composer, onSendFlags | 6);
+            String exchange = state.reportBuffer;
             // RST and NR are both cut from the single enteredExchange string, each with the count
             // 3.
             String report = S1.e_2.e0(S1.e_2.k0(exchange, 3));
             Q.p_2 reportWeight = r.U_2.a(1.0F);
             int cellFlags = onSendFlags | 0x6006;
-            renderValueCell("RST", report, state.copyingExchange, reportWeight, false, onSend, composer, cellFlags);
+            renderValueCell("RST", report, state.awaitingReport, reportWeight, false, onSend, composer, cellFlags);
             String serial = S1.e_2.e0(S1.e_2.k0(S1.e_2.X(exchange, 3), 3));
             Q.p_2 serialWeight = r.U_2.a(1.0F);
-            renderValueCell("NR", serial, state.copyingExchange, serialWeight, false, onSend, composer, cellFlags);
+            renderValueCell("NR", serial, state.awaitingReport, serialWeight, false, onSend, composer, cellFlags);
             composer.p(true);
             composer.p(true);
             // onFocus is passed as the tray's onKey, so its 0x380000 slot shifts right by 12 into
@@ -1052,9 +1052,9 @@ public abstract class ContestScreens {
             float spacing = 10;
             Q.p_2 clipped = h0.c_2.n(fillHeight, u.e_2.a(spacing));
             B0.l_2 rectangle = X.l_2.a_3;
-            Q.p_2 background = androidx.compose.foundation.a_2.b(clipped, colors.panelBackground, rectangle);
+            Q.p_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
             u.d_2 rounded = u.e_2.a(spacing);
-            Q.p_2 panelModifier = androidx.compose.foundation.layout.b_2.i(h0.f_2.k(background, 1, colors.panelBorder, rounded), spacing);
+            Q.p_2 panelModifier = androidx.compose.foundation.layout.b_2.i(h0.f_2.k(background, 1, colors.border, rounded), spacing);
             r.b_2 startArrangement = r.j_2.a;
             r.u_2 columnPolicy = r.s_2.a(new r.f_2(5), Q.c_2.o, composer, 6);
             int columnKey = composer.P_3;
@@ -1115,22 +1115,22 @@ public abstract class ContestScreens {
                 F0.n_2.k(statsKey, composer, statsKey, setKey);
             }
             E.b_2.s(composer, setModifier, statsMaterialized);
-            String qsoCount = String.valueOf(state.qsos.size());
+            String qsoCount = String.valueOf(state.log.size());
             int shiftedFlags = flags << 3;
             // colors' 0x70 slot shifted left by 3 lands in renderLabeledValue's 0x380 slot; the 6
             // marks the literal label.
             int statFlags = shiftedFlags & 0x380 | 6;
             renderLabeledValue("QSO", qsoCount, colors, composer, statFlags);
-            renderLabeledValue("DXCC", String.valueOf(state.dxccWorked.size()), colors, composer, statFlags);
+            renderLabeledValue("DXCC", String.valueOf(state.workedDxcc.size()), colors, composer, statFlags);
             renderLabeledValue("SCORE", String.valueOf(state.score()), colors, composer, statFlags);
-            boolean started = state.started;
-            int elapsed = state.elapsedSeconds;
+            boolean started = state.running;
+            int elapsed = state.seconds;
             int rate;
             if (started && elapsed > 0) {
                 // QSOs per hour from elapsed seconds: 12 contacts in 600 s give 12 × 3600 / 600 =
                 // 72. Before the start, or at zero seconds, the rate is 0, which keeps the
                 // division away from zero.
-                rate = (int) (state.qsos.size() * 3600.0 / elapsed);
+                rate = (int) (state.log.size() * 3600.0 / elapsed);
             } else {
                 rate = 0;
             }
@@ -1170,13 +1170,13 @@ public abstract class ContestScreens {
             long labelSize = M1.a_2.G(8);
             long letterSpacing = M1.a_2.G(1);
             E0.u_2 weightBold = E0.u_2.j;
-            c1_2.b("CALLING:", null, colors.labelText, labelSize, weightBold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
-            List callers = state.callers;
+            c1_2.b("CALLING:", null, colors.textMuted, labelSize, weightBold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
+            List callers = state.voices;
             // Singular only for exactly one caller; zero reads "0 stations".
             String callingText = callers.size() + " " + (callers.size() == 1 ? "station" : "stations");
             E0.w_2 fontFamily = E0.j_2.f;
             long valueSize = M1.a_2.G(12);
-            c1_2.b(callingText, null, colors.valueText, valueSize, weightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+            c1_2.b(callingText, null, colors.text, valueSize, weightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
             composer.p(true);
             composer.p(true);
         }
@@ -1199,12 +1199,12 @@ public abstract class ContestScreens {
             Q.p_2 fillHeight = androidx.compose.foundation.layout.b_2.c(Q.m_2.a, 1.0F);
             B0.l_2 rectangle = X.l_2.a_3;
             c1_2.b(text,
-                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(fillHeight, colors.headerBackground, rectangle), 12, 8),
-                    colors.labelText, fontSize, weightBold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130896);
+                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(fillHeight, colors.surfaceVariant, rectangle), 12, 8),
+                    colors.textMuted, fontSize, weightBold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130896);
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestart(changed, 2, text, colors);
+            scopeUpdate.d = new DispatchContent(changed, 2, text, colors);
         }
     }
 
@@ -1218,9 +1218,9 @@ public abstract class ContestScreens {
             float corner = 8;
             Q.p_2 clipped = h0.c_2.n(taggedModifier, u.e_2.a(corner));
             B0.l_2 rectangle = X.l_2.a_3;
-            Q.p_2 background = androidx.compose.foundation.a_2.b(clipped, colors.logBackground, rectangle);
+            Q.p_2 background = androidx.compose.foundation.a_2.b(clipped, colors.accentSurface, rectangle);
             u.d_2 rounded = u.e_2.a(corner);
-            long borderColor = colors.logBorder;
+            long borderColor = colors.divider;
             Q.p_2 bordered = h0.f_2.k(background, 1, borderColor, rounded);
             r.g_2 topArrangement = r.j_2.c;
             Q.f_2 startAlignment = Q.c_2.o;
@@ -1293,7 +1293,7 @@ public abstract class ContestScreens {
             // 0x186 sets the bits of the literal list and highlighted slots.
             renderLogRow(x1.m_2.G(new String[]{"Time", "Call", "DXCC", "Sent", "Rcvd", ""}), colors, true, false, composer, colorFlags | 0x186, 8);
             float dividerThickness = (float) 0.5;
-            M0_2.c(null, dividerThickness, colors.logBorder, composer, 48);
+            M0_2.c(null, dividerThickness, colors.divider, composer, 48);
             // An empty list shows a placeholder instead of the scrolling column.
             if (!list.isEmpty()) {
                 composer.S(150977806);
@@ -1388,7 +1388,7 @@ public abstract class ContestScreens {
                     cells[4] = exchange;
                     cells[5] = mark;
                     renderLogRow(x1.m_2.G(cells), colors, false, result.equals("OK"), composer, colorFlags | 0x180, 0);
-                    M0_2.c(null, dividerThickness, colors.logBorder, composer, 48);
+                    M0_2.c(null, dividerThickness, colors.divider, composer, 48);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -1397,7 +1397,7 @@ public abstract class ContestScreens {
             } else {
                 composer.S(385193195);
                 long fontSize = M1.a_2.G(13);
-                long emptyColor = X.p_2.b(0.6F, colors.logText);
+                long emptyColor = X.p_2.b(0.6F, colors.accentText);
                 c1_2.b("No contacts logged yet.", androidx.compose.foundation.layout.b_2.i(fill, 14), emptyColor, fontSize, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 composer.p(false);
@@ -1408,7 +1408,7 @@ public abstract class ContestScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListContent(list, colors, modifier, onClick, changed, 1);
+            scopeUpdate.d = new SectionContent(list, colors, modifier, onClick, changed, 1);
         }
     }
 
@@ -1485,12 +1485,12 @@ public abstract class ContestScreens {
             long titleSize = M1.a_2.G(18);
             E0.u_2 weightBold = E0.u_2.j;
             long titleSpacing = M1.a_2.F(0.5);
-            c1_2.b("POCKET DX CONTEST", null, colors.valueText, titleSize, weightBold, null, titleSpacing, null, 0L, 0, false, 1, 0, null, composer, 12782598, 3072,
+            c1_2.b("POCKET DX CONTEST", null, colors.text, titleSize, weightBold, null, titleSpacing, null, 0L, 0, false, 1, 0, null, composer, 12782598, 3072,
                     122706);
-            Object regionTable = CallsignRegions.regionByPrefix;
-            String raw = state.callsign;
+            Object regionTable = VoiceMatcher.codeTable;
+            String raw = state.myCall;
             K1.j_2.e(raw, "raw");
-            String prefix = S1.e_2.j0(CallsignRegions.normalize(raw), '/');
+            String prefix = S1.e_2.j0(VoiceMatcher.normalize(raw), '/');
             // At most three characters are tried, then two, then one. An empty prefix skips the
             // lookups and reports region 1.
             int prefixLength = Math.min(3, prefix.length());
@@ -1501,7 +1501,7 @@ public abstract class ContestScreens {
                     region = 1;
                     break;
                 }
-                Number number = (Integer) ((Map) CallsignRegions.regionByPrefix).get(S1.e_2.k0(prefix, prefixLength));
+                Number number = (Integer) ((Map) VoiceMatcher.codeTable).get(S1.e_2.k0(prefix, prefixLength));
                 if (number != null) {
                     region = number.intValue();
                     break;
@@ -1511,7 +1511,7 @@ public abstract class ContestScreens {
             String regionText = "IARU Region " + region + " \u00b7 CW \u00b7 40m band";
             long subtitleSize = M1.a_2.G(10);
             E0.w_2 fontFamily = E0.j_2.f;
-            c1_2.b(regionText, null, colors.labelText, subtitleSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120754);
+            c1_2.b(regionText, null, colors.textMuted, subtitleSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120754);
             composer.p(true);
             // onFirst's 0x380 slot shifted right by 6 lands in the settings button's only slot,
             // 0xe.
@@ -1542,11 +1542,11 @@ public abstract class ContestScreens {
             E.b_2.s(composer, setModifier2, minutesMaterialized);
             long minLabelSize = M1.a_2.G(8);
             long minLabelSpacing = M1.a_2.G(1);
-            c1_2.b("MIN", null, colors.labelText, minLabelSize, null, null, minLabelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12585990, 0, 130930);
+            c1_2.b("MIN", null, colors.textMuted, minLabelSize, null, null, minLabelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12585990, 0, 130930);
             String minutes = String.valueOf(state.minutes);
             long minutesSize = M1.a_2.G(15);
             E0.u_2 minutesWeight = E0.u_2.j;
-            c1_2.b(minutes, null, colors.valueText, minutesSize, minutesWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+            c1_2.b(minutes, null, colors.text, minutesSize, minutesWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
             composer.p(true);
             Q.p_2 iconClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.n(fill, 38), false, null,
                     onSecond, 7);
@@ -1585,7 +1585,7 @@ public abstract class ContestScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListContent(state, colors, onFirst, onSecond, changed, 0);
+            scopeUpdate.d = new SectionContent(state, colors, onFirst, onSecond, changed, 0);
         }
     }
 
@@ -1685,7 +1685,7 @@ public abstract class ContestScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ValueCellRestart(label, value, active, modifier, alert, onClick, changed);
+            scopeUpdate.d = new TextFieldContent(label, value, active, modifier, alert, onClick, changed);
         }
     }
 
@@ -1741,7 +1741,7 @@ public abstract class ContestScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsLambda(onClick, changed);
+            scopeUpdate.d = new SpacerContent(onClick, changed);
         }
     }
 
@@ -1788,12 +1788,12 @@ public abstract class ContestScreens {
             long labelSpacing = M1.a_2.F(0.5);
             E0.u_2 weightBold = E0.u_2.j;
             // flags & 0xe forwards label's slot to the text call.
-            c1_2.b(label, null, colors.labelText, labelSize, weightBold, null, labelSpacing, null, 0L, 0, false, 1, 0, null, composer, flags & 0xe | 0xc30c00, 3072,
+            c1_2.b(label, null, colors.textMuted, labelSize, weightBold, null, labelSpacing, null, 0L, 0, false, 1, 0, null, composer, flags & 0xe | 0xc30c00, 3072,
                     122706);
             long valueSize = M1.a_2.G(12);
             E0.w_2 fontFamily = E0.j_2.f;
             // value's 0x70 slot shifted right by 3 becomes the text slot 0xe of this call.
-            c1_2.b(value, null, colors.valueText, valueSize, weightBold, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30c00, 3072,
+            c1_2.b(value, null, colors.text, valueSize, weightBold, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30c00, 3072,
                     122770);
             composer.p(true);
         }
@@ -1814,9 +1814,9 @@ public abstract class ContestScreens {
             float corner = 8;
             Q.p_2 clipped = h0.c_2.n(fillHeight, u.e_2.a(corner));
             B0.l_2 rectangle = X.l_2.a_3;
-            Q.p_2 background = androidx.compose.foundation.a_2.b(clipped, colors.panelBackground, rectangle);
+            Q.p_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
             u.d_2 rounded = u.e_2.a(corner);
-            Q.p_2 bordered = h0.f_2.k(background, 1, colors.panelBorder, rounded);
+            Q.p_2 bordered = h0.f_2.k(background, 1, colors.border, rounded);
             r.g_2 topArrangement = r.j_2.c;
             Q.f_2 startAlignment = Q.c_2.o;
             r.u_2 columnPolicy = r.s_2.a(topArrangement, startAlignment, composer, 0);
@@ -1888,12 +1888,12 @@ public abstract class ContestScreens {
                 if (hashCode != 3548) {
                     if (hashCode != 3654) {
                         if (hashCode == 3716 && kind.equals("tx")) {
-                            lineColor = colors.labelText;
+                            lineColor = colors.textMuted;
                         } else {
                             lineColor = ContestScreens.accentColor;
                         }
                     } else if (kind.equals("rx")) {
-                        lineColor = colors.valueText;
+                        lineColor = colors.text;
                     } else {
                         lineColor = ContestScreens.accentColor;
                     }
@@ -1910,7 +1910,7 @@ public abstract class ContestScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestart(changed, 0, state, colors);
+            scopeUpdate.d = new DispatchContent(changed, 0, state, colors);
         }
     }
 

@@ -26,15 +26,15 @@ public final class DispatchContent implements J1.e_2 {
         switch (index) {
             case 0:
                 int changed = E.b_2.u(1);
-                ComponentBuilders.renderPileupList((ContestState) this.primary, (RadioColors) this.secondary, composer, changed);
+                ContestScreens.renderPileupList((ContestState) this.primary, (RadioColors) this.secondary, composer, changed);
                 return w1.m_2.a;
             case 1:
                 int changed2 = E.b_2.u(49);
-                ComponentBuilders.renderSpectrum((ContestState) this.primary, (Q.p_2) this.secondary, composer, changed2);
+                ContestScreens.renderSpectrum((ContestState) this.primary, (Q.p_2) this.secondary, composer, changed2);
                 return w1.m_2.a;
             default:
                 int changed3 = E.b_2.u(7);
-                ComponentBuilders.renderSectionHeader((String) this.primary, (RadioColors) this.secondary, composer, changed3);
+                ContestScreens.renderSectionHeader((String) this.primary, (RadioColors) this.secondary, composer, changed3);
                 return w1.m_2.a;
         }
     }

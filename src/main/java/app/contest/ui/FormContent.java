@@ -36,7 +36,7 @@ public final class FormContent implements J1.e_2 {
         ((Integer) changedValue).getClass();
         // A fixed 393 is passed every time, regardless of the argument or any stored value.
         int flags = E.b_2.u(393);
-        ComponentBuilders.renderContestContent(this.state, this.compact, this.onStart, this.onStop, this.onSend, this.onRepeat, this.onClear, this.onLog, this.onSettings, this.onInput, composer, flags);
+        ContestScreens.renderContestContent(this.state, this.compact, this.onStart, this.onStop, this.onSend, this.onRepeat, this.onClear, this.onLog, this.onSettings, this.onInput, composer, flags);
         return w1.m_2.a;
     }
 }

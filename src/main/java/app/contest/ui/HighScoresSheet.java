@@ -9,7 +9,7 @@ import E.n0_2;
 
 import app.contest.ContestController;
 import app.contest.ContestState;
-import app.contest.ScoreEntry;
+import app.contest.HighScore;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -117,7 +117,7 @@ public final class HighScoresSheet implements J1.f_2 {
             }
             // Weight 1 lets the title take the leftover row width, leaving the dismiss button at
             // the end.
-            c1_2.b("High Scores", new LayoutWeightElement(1.0F, true), colors.textPrimary, titleSize, bold, null, 0L, null, 0L,
+            c1_2.b("High Scores", new LayoutWeightElement(1.0F, true), colors.text, titleSize, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131024);
             M.e_2 dismissIcon = KeyboardComposables.dismissIcon;
             M0_2.f(onDismiss, null, false, null, null, null, dismissIcon, composer, 805306368, 510);
@@ -125,7 +125,7 @@ public final class HighScoresSheet implements J1.f_2 {
 
             composer.S(-234347318);
             // One card per entry of ContestController.categories, in that order.
-            Iterator categories = ContestController.categories.iterator();
+            Iterator categories = ContestController.durationOptions.iterator();
             while (categories.hasNext()) {
                 int category = ((Number) categories.next()).intValue();
                 // The int is boxed back to Integer for this lookup, so highScores must be keyed by
@@ -138,9 +138,9 @@ public final class HighScoresSheet implements J1.f_2 {
 
                 Q.p_2 clipped = h0.c_2.n(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), u.e_2.a(spacing));
                 B0.l_2 rectangle = X.l_2.a_3;
-                Q.p_2 filled = androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, rectangle);
+                Q.p_2 filled = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
                 u.d_2 cardShape = u.e_2.a(spacing);
-                Q.p_2 bordered = h0.f_2.k(filled, 1, colors.cardBorder, cardShape);
+                Q.p_2 bordered = h0.f_2.k(filled, 1, colors.border, cardShape);
                 // True only for lists of two or more entries; an empty or single-entry list gives
                 // false, and this goes with onClick into the card modifier.
                 final boolean showExpanded = streamScores.size() > 1;
@@ -206,7 +206,7 @@ public final class HighScoresSheet implements J1.f_2 {
                 E.b_2.s(composer, cardSetModifier, barModifier);
                 u.d_2 badgeShape = u.e_2.a(rowSpacing);
                 Q.p_2 badgeModifier = androidx.compose.foundation.layout.b_2.j(
-                        androidx.compose.foundation.a_2.b(companion, colors.badgeBackground, badgeShape), 14, 6);
+                        androidx.compose.foundation.a_2.b(companion, colors.surfaceVariant, badgeShape), 14, 6);
                 Q.f_2 centerHorizontally = Q.c_2.p;
                 r.u_2 badgePolicy = r.s_2.a(r.j_2.c, centerHorizontally, composer, 48);
                 int badgeKeyHash = composer.P_3;
@@ -230,31 +230,31 @@ public final class HighScoresSheet implements J1.f_2 {
                 E0.w_2 fontFamily = E0.j_2.f;
                 long categorySize = M1.a_2.G(20);
                 E0.u_2 extraBold = E0.u_2.k;
-                long textColor = colors.textPrimary;
+                long textColor = colors.text;
                 S0 selected = selectedState;
                 c1_2.b(categoryText, null, textColor, categorySize, extraBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 199680, 0, 130962);
                 long minSize = M1.a_2.G(9);
-                c1_2.b("MIN", null, colors.textSecondary, minSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                c1_2.b("MIN", null, colors.textMuted, minSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
                 composer.p(true);
-                ScoreEntry best = (ScoreEntry) x1.l_2.O(streamScores);
+                HighScore best = (HighScore) x1.l_2.O(streamScores);
                 // A null result shows the placeholder text where the leading name would go.
-                String bestName = best != null ? best.name : "No score yet";
+                String bestName = best != null ? best.callsign : "No score yet";
                 if (!(weight > 0.0)) {
                     s.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The name takes the leftover bar width so the score sits at the end.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 long bestSize = M1.a_2.G(15);
-                c1_2.b(bestName, element, colors.textPrimary, bestSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                c1_2.b(bestName, element, colors.text, bestSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 130992);
-                ScoreEntry top = (ScoreEntry) x1.l_2.O(streamScores);
+                HighScore top = (HighScore) x1.l_2.O(streamScores);
                 composer.S(-1722795003);
                 // With no entry no score text is drawn, leaving only the badge and the
                 // placeholder.
                 if (top != null) {
-                    c1_2.b(String.valueOf(top.score), null, Palette.accent, M1.a_2.G(20), extraBold, fontFamily, 0L, null, 0L,
+                    c1_2.b(String.valueOf(top.score), null, ContestScreens.accentColor, M1.a_2.G(20), extraBold, fontFamily, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 199680, 0, 130962);
                 }
                 composer.p(false);
@@ -277,7 +277,7 @@ public final class HighScoresSheet implements J1.f_2 {
                             x1.m_2.I();
                             throw null;
                         }
-                        ScoreEntry entry = (ScoreEntry) item;
+                        HighScore entry = (HighScore) item;
                         r.T_2 entryPolicy = r.S_2.a(r.j_2.a, Q.c_2.m, composer, 0);
                         int entryKeyHash = composer.P_3;
                         n0_2 entryLocals = composer.m();
@@ -297,15 +297,15 @@ public final class HighScoresSheet implements J1.f_2 {
                             F0.n_2.k(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                         }
                         E.b_2.s(composer, p0.f_2.c, entryModifier);
-                        String rowText = rank + ". " + entry.name;
+                        String rowText = rank + ". " + entry.callsign;
                         if (!(weight > 0.0)) {
                             s.a_2.a("invalid weight; must be greater than zero");
                         }
                         // As in the bar, the text takes the leftover width so the score lines up
                         // at the row's end.
-                        c1_2.b(rowText, new LayoutWeightElement(1.0F, true), colors.textPrimary, 0L, null, fontFamily, 0L,
+                        c1_2.b(rowText, new LayoutWeightElement(1.0F, true), colors.text, 0L, null, fontFamily, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131000);
-                        c1_2.b(String.valueOf(entry.score), null, Palette.accent, 0L, null, fontFamily, 0L, null, 0L, 0,
+                        c1_2.b(String.valueOf(entry.score), null, ContestScreens.accentColor, 0L, null, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131002);
                         composer.p(true);
                         index = rank;
@@ -318,7 +318,7 @@ public final class HighScoresSheet implements J1.f_2 {
 
             // Drawn once, after all category cards.
             long hintSize = M1.a_2.G(11);
-            c1_2.b("Tap a category to see its top 10.", null, colors.textSecondary, hintSize, null, null, 0L, null, 0L, 0,
+            c1_2.b("Tap a category to see its top 10.", null, colors.textMuted, hintSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
         }

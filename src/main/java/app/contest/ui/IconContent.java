@@ -17,7 +17,7 @@ public final class IconContent implements J1.e_2 {
         E.o_2 composer = (E.o_2) composerValue;
         ((Integer) changedValue).getClass();
         int flags = E.b_2.u(1);
-        ComponentBuilders.renderHighlightBar(this.modifier, this.color, composer, flags);
+        ContestScreens.renderHighlightBar(this.modifier, this.color, composer, flags);
         return w1.m_2.a;
     }
 }

@@ -32,9 +32,9 @@ public final class InfoTextBlock implements J1.e_2 {
             Q.p_2 clipped = h0.c_2.n(M1.a_2.W(modifier, cornerSize, u.e_2.a(cornerSize)), u.e_2.a(cornerSize));
             RadioColors theme = this.theme;
             B0.l_2 backgroundShape = X.l_2.a_3;
-            Q.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, theme.primaryVariant, backgroundShape);
+            Q.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, theme.surface, backgroundShape);
             u.d_2 borderShape = u.e_2.a(cornerSize);
-            Q.p_2 padded = androidx.compose.foundation.layout.b_2.i(h0.f_2.k(withBackground, 1, theme.onSurface, borderShape), 24);
+            Q.p_2 padded = androidx.compose.foundation.layout.b_2.i(h0.f_2.k(withBackground, 1, theme.border, borderShape), 24);
             Q.f_2 horizontalAlignment = Q.c_2.p;
             r.b_2 arrangement = r.j_2.a;
             r.u_2 columnMeasurePolicy = r.s_2.a(new r.f_2(14), horizontalAlignment, $composer1, 54);
@@ -64,7 +64,7 @@ public final class InfoTextBlock implements J1.e_2 {
             long size = M1.a_2.G(18);
             E0.u_2 fontWeight = E0.u_2.k;
             L0.k_2 textAlign = new L0.k_2(3);
-            c1_2.b(text, null, theme.surface, size, fontWeight, null, 0L, textAlign, 0L, 0, false, 0, 0, null, $composer1, 199680, 0, 130514);
+            c1_2.b(text, null, theme.text, size, fontWeight, null, 0L, textAlign, 0L, 0, false, 0, 0, null, $composer1, 199680, 0, 130514);
             Integer num2 = 6;
             // Content receives the column scope and 6 as its changed bits.
             content.e(scope, $composer1, num2);

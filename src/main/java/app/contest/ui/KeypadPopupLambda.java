@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
-import model.ContestUiState;
-import model.ContestViewModel;
+import app.contest.ContestController;
+import app.contest.ContestState;
 import app.contest.DispatchAction;
-import session.ContestSession;
+import app.highscore.HighScoreViewModel;
 
 /**
  * Two composable bodies share this class, and kind selects which one runs. Kind also fixes what
@@ -76,14 +76,14 @@ public final class KeypadPopupLambda implements J1.f_2 {
                         float buttonHeight = 42;
                         Q.p_2 yesModifier = androidx.compose.foundation.layout.b_2.e(weighted, buttonHeight);
                         composer.S(5004770);
-                        ContestSession contestSession = (ContestSession) controllerRef;
+                        HighScoreViewModel contestSession = (HighScoreViewModel) controllerRef;
                         // The bound stop reference is rebuilt only when the session differs from
                         // the stored one or nothing is stored yet. Otherwise the stored reference
                         // is reused, so Yes always reaches the current session.
                         boolean sessionChanged = composer.i(contestSession);
                         Object stopRef = composer.H();
                         if (sessionChanged || stopRef == empty) {
-                            V.g_2 reference = new V.g_2(0, contestSession, ContestSession.class, "stop", "stop()V", 0, 11);
+                            V.g_2 reference = new V.g_2(0, contestSession, HighScoreViewModel.class, "stop", "stop()V", 0, 11);
                             composer.b0(reference);
                             stopRef = reference;
                         }
@@ -93,23 +93,23 @@ public final class KeypadPopupLambda implements J1.f_2 {
                         long yesColor = X.l_2.d(4284858007L);
                         long yesBorderColor = X.l_2.d(4282355562L);
                         long labelColor = X.p_2.c;
-                        ContestScreens.popupButton("Yes", true, yesModifier, onYes, yesColor, yesBorderColor, 0L, labelColor, 0L,
+                        ContestScreens.renderKeyButton("Yes", true, yesModifier, onYes, yesColor, yesBorderColor, 0L, labelColor, 0L,
                                 false, composer, 12804150, 832);
                         Q.p_2 noModifier = androidx.compose.foundation.layout.b_2.e(r.U_2.a(1.0F), buttonHeight);
                         composer.S(5004770);
                         // In this kind, text holds the view model. No calls its cancelQuit, while
                         // Yes goes to the session's stop.
-                        ContestViewModel viewModel = (ContestViewModel) textRef;
+                        ContestController viewModel = (ContestController) textRef;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object cancelRef = composer.H();
                         if (viewModelChanged || cancelRef == empty) {
-                            V.g_2 reference = new V.g_2(0, viewModel, ContestViewModel.class, "cancelQuit", "cancelQuit()V", 0, 12);
+                            V.g_2 reference = new V.g_2(0, viewModel, ContestController.class, "cancelQuit", "cancelQuit()V", 0, 12);
                             composer.b0(reference);
                             cancelRef = reference;
                         }
                         K1.h_2 cancelFunction = (K1.h_2) cancelRef;
                         composer.p(false);
-                        ContestScreens.popupButton("No", true, noModifier, (J1.a_2) cancelFunction, X.l_2.d(4294937210L),
+                        ContestScreens.renderKeyButton("No", true, noModifier, (J1.a_2) cancelFunction, X.l_2.d(4294937210L),
                                 X.l_2.d(4289276189L), 0L, labelColor, 0L, false, composer, 12804150, 832);
                         composer.p(true);
                     }
@@ -128,13 +128,13 @@ public final class KeypadPopupLambda implements J1.f_2 {
                             && composer.x()) {
                         composer.N();
                     } else {
-                        KeyMetrics metrics = ContestScreens.keyMetrics(boxScope.a());
+                        DensityOffset metrics = ContestScreens.computeLayoutMetrics(boxScope.a());
                         float maxWidth = boxScope.a();
                         float spacing = metrics.keySpacing;
                         // Width of one key when ten keys and nine gaps fill the row
                         float keyWidth = (maxWidth - 9 * spacing) / 10;
-                        ContestUiState state = (ContestUiState) controllerRef;
-                        boolean numeric = state.numericMode;
+                        ContestState state = (ContestState) controllerRef;
+                        boolean numeric = state.awaitingReport && !state.hasStations();
                         Q.f_2 columnAlignment = Q.c_2.o;
                         Q.g_2 rowAlignment = Q.c_2.m;
                         J1.c_2 onKey = (J1.c_2) textRef;
@@ -211,7 +211,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                                 for (int index = 0; index < row.length(); index++) {
                                     char charAt = row.charAt(index);
                                     String label = String.valueOf(charAt);
-                                    boolean highlighted = state.isHighlighted(String.valueOf(charAt));
+                                    boolean highlighted = state.acceptsKey(String.valueOf(charAt));
                                     if (!(1.0F > 0.0)) {
                                         s.a_2.a("invalid weight; must be greater than zero");
                                     }
@@ -239,12 +239,12 @@ public final class KeypadPopupLambda implements J1.f_2 {
                                     // changed, or when nothing is stored yet. This way a key never
                                     // keeps a press action bound to another character.
                                     if (invalid || pressAction == empty) {
-                                        pressAction = new KeyPressAction(onKey, charAt, 0);
+                                        pressAction = new CharCallback(onKey, charAt, 0);
                                         composer.b0(pressAction);
                                     }
                                     J1.a_2 onPress = (J1.a_2) pressAction;
                                     composer.p(false);
-                                    ContestScreens.keyButton(label, highlighted, keyModifier, metrics.fontSize, onPress, composer, 0);
+                                    ContestScreens.renderIconButton(label, highlighted, keyModifier, metrics.fontSize, onPress, composer, 0);
                                 }
                                 composer.p(false);
                                 composer.p(true);
@@ -274,7 +274,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                             // Both end keys use the same label and the same highlight lookup. Only
                             // the code passed to CallbackAction tells them apart: 4 here and 5 on
                             // the right.
-                            boolean leftHighlighted = state.isHighlighted("\u232b");
+                            boolean leftHighlighted = state.acceptsKey("\u232b");
                             // The two end keys take 1.5 each and the seven letters 1.0 each. That
                             // gives 1.5 + 7 + 1.5 = 10 units, the same count as the ten-key rows
                             // above.
@@ -283,17 +283,17 @@ public final class KeypadPopupLambda implements J1.f_2 {
                             boolean leftChanged = composer.g(onKey);
                             Object leftAction = composer.H();
                             if (leftChanged || leftAction == empty) {
-                                leftAction = new CallbackAction(onKey, 4);
+                                leftAction = new StepperCallback(onKey, 4);
                                 composer.b0(leftAction);
                             }
                             J1.a_2 onLeft = (J1.a_2) leftAction;
                             composer.p(false);
-                            ContestScreens.keyButton("\u232b", leftHighlighted, leftModifier, metrics.fontSize, onLeft, composer, 6);
+                            ContestScreens.renderIconButton("\u232b", leftHighlighted, leftModifier, metrics.fontSize, onLeft, composer, 6);
                             composer.S(790209734);
                             for (int index = 0; index < 7; index++) {
                                 char charAt = "ZXCVBNM".charAt(index);
                                 String label = String.valueOf(charAt);
-                                boolean highlighted = state.isHighlighted(String.valueOf(charAt));
+                                boolean highlighted = state.acceptsKey(String.valueOf(charAt));
                                 Q.p_2 keyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.e(r.U_2.a(1.0F),
                                         keyHeight), "key-" + charAt);
                                 composer.S(-1633490746);
@@ -311,26 +311,26 @@ public final class KeypadPopupLambda implements J1.f_2 {
                                 if (invalid || pressAction == empty) {
                                     // Letters in this row are built with flag 1, while the upper
                                     // rows use 0.
-                                    pressAction = new KeyPressAction(onKey, charAt, 1);
+                                    pressAction = new CharCallback(onKey, charAt, 1);
                                     composer.b0(pressAction);
                                 }
                                 J1.a_2 onPress = (J1.a_2) pressAction;
                                 composer.p(false);
-                                ContestScreens.keyButton(label, highlighted, keyModifier, metrics.fontSize, onPress, composer, 0);
+                                ContestScreens.renderIconButton(label, highlighted, keyModifier, metrics.fontSize, onPress, composer, 0);
                             }
                             composer.p(false);
-                            boolean rightHighlighted = state.isHighlighted("\u232b");
+                            boolean rightHighlighted = state.acceptsKey("\u232b");
                             Q.p_2 rightModifier = androidx.compose.foundation.layout.b_2.e(r.U_2.a(1.5F), keyHeight);
                             composer.S(5004770);
                             boolean rightChanged = composer.g(onKey);
                             Object rightAction = composer.H();
                             if (rightChanged || rightAction == empty) {
-                                rightAction = new CallbackAction(onKey, 5);
+                                rightAction = new StepperCallback(onKey, 5);
                                 composer.b0(rightAction);
                             }
                             J1.a_2 onRight = (J1.a_2) rightAction;
                             composer.p(false);
-                            ContestScreens.keyButton("\u232b", rightHighlighted, rightModifier, metrics.fontSize, onRight, composer, 6);
+                            ContestScreens.renderIconButton("\u232b", rightHighlighted, rightModifier, metrics.fontSize, onRight, composer, 6);
                             // These trailing calls must stay matched to the calls that opened the
                             // bottom row, the column and this branch. Dropping or reordering one
                             // unbalances the structure opened above.
@@ -344,7 +344,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                         composer.S(-515880048);
                         // digitSize comes from the full width and the key gap. Every digit key and
                         // the blank slot use this one value, so the grid cells stay equal.
-                        float digitSize = ContestScreens.digitKeySize(boxScope.a(), spacing);
+                        float digitSize = ContestScreens.computeClampedSize(boxScope.a(), spacing);
                         // The font size starts from 0.4 of digitSize (24 for a 60 key) and is then
                         // passed through M1.a_2.s with 20 and 30.
                         long fontSize = M1.a_2.N(M1.a_2.s(0.4F * digitSize, 20.0F, 30.0F), 4294967296L);
@@ -410,7 +410,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                                     composer.p(false);
                                 } else {
                                     composer.S(112976315);
-                                    boolean highlighted = state.isHighlighted(key);
+                                    boolean highlighted = state.acceptsKey(key);
                                     Q.p_2 keyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.n(baseModifier,
                                             digitSize), "key-".concat(key));
                                     composer.S(-1633490746);
@@ -425,7 +425,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                                     }
                                     J1.a_2 onPress = (J1.a_2) pressAction;
                                     composer.p(false);
-                                    ContestScreens.keyButton(key, highlighted, keyModifier, fontSize, onPress, composer, 0);
+                                    ContestScreens.renderIconButton(key, highlighted, keyModifier, fontSize, onPress, composer, 0);
                                     composer.p(false);
                                 }
                             }

@@ -43,12 +43,12 @@ public final class LabelContent implements J1.e_2 {
                 // In both branches a null changedValue throws before anything is rendered.
                 changedFlags.intValue();
                 int changed = E.b_2.u(this.changed | 1);
-                ComponentBuilders.renderLabeledValue((String) this.primary, (String) this.secondary, this.colors, composer, changed);
+                ContestScreens.renderLabeledValue((String) this.primary, (String) this.secondary, this.colors, composer, changed);
                 return w1.m_2.a;
             default:
                 changedFlags.getClass();
                 int changed2 = E.b_2.u(this.changed | 1);
-                ComponentBuilders.renderKeyboardTray((ContestState) this.primary, this.colors, (J1.c_2) this.secondary, composer, changed2);
+                ContestScreens.renderKeyboardTray((ContestState) this.primary, this.colors, (J1.c_2) this.secondary, composer, changed2);
                 return w1.m_2.a;
         }
     }

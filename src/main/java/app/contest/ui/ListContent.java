@@ -29,7 +29,7 @@ public final class ListContent implements J1.e_2 {
         ((Integer) changedValue).getClass();
         // A null changedValue throws. The stored changed value goes on with its lowest bit set.
         int flags = E.b_2.u(this.changed | 1);
-        ComponentBuilders.renderLogRow(this.items, this.colors, this.selected, this.enabled, composer, flags, this.defaultFlags);
+        ContestScreens.renderLogRow(this.items, this.colors, this.selected, this.enabled, composer, flags, this.defaultFlags);
         return w1.m_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class PanelContent implements J1.e_2 {
         ((Integer) changedValue).getClass();
         // A fixed 1 is passed every time; a null changedValue throws before rendering.
         int flags = E.b_2.u(1);
-        ComponentBuilders.renderOperatorKeys(this.state, this.colors, this.onSend, this.onRepeat, this.onClear, this.onErase, this.onInput, composer, flags);
+        ContestScreens.renderOperatorKeys(this.state, this.colors, this.onSend, this.onRepeat, this.onClear, this.onErase, this.onInput, composer, flags);
         return w1.m_2.a;
     }
 }

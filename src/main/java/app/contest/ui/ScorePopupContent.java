@@ -37,20 +37,20 @@ public final class ScorePopupContent implements J1.f_2 {
             long labelSize = M1.a_2.G(18);
             RadioColors theme = this.theme;
             E0.w_2 fontFamily = E0.j_2.f;
-            c1_2.b("Score:", null, theme.secondary, labelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 3078, 0, 130994);
+            c1_2.b("Score:", null, theme.textMuted, labelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 3078, 0, 130994);
             S0 state = this.uiState;
             // Each field calls getValue() again instead of reading a single snapshot, so every
             // text shows the state as it was at its own read.
             String score = String.valueOf(((ContestState) state.getValue()).score());
             long scoreSize = M1.a_2.G(34);
             E0.u_2 scoreWeight = E0.u_2.k;
-            c1_2.b(score, null, theme.surface, scoreSize, scoreWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 199680, 0, 130962);
+            c1_2.b(score, null, theme.text, scoreSize, scoreWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 199680, 0, 130962);
             // The two counts are the sizes of the qsos and dxcc collections, placed on two lines
             // by the "\n" before "DXCC: ".
-            String counts = F0.n_2.f("QSOs: ", ((ContestState) state.getValue()).qsos.size(), "\nDXCC: ",
-                    ((ContestState) state.getValue()).dxcc.size());
+            String counts = F0.n_2.f("QSOs: ", ((ContestState) state.getValue()).log.size(), "\nDXCC: ",
+                    ((ContestState) state.getValue()).workedDxcc.size());
             long countsSize = M1.a_2.G(15);
-            c1_2.b(counts, null, theme.surface, countsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 3072, 0, 131058);
+            c1_2.b(counts, null, theme.text, countsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 3072, 0, 131058);
             Q.p_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.r(130), 42);
             $composer1.S(5004770);
             ContestController contestController = this.viewModel;
@@ -66,7 +66,7 @@ public final class ScorePopupContent implements J1.f_2 {
             }
             K1.h_2 reference = (K1.h_2) it$iv;
             $composer1.p(false);
-            ComposerUtils.radioButton("Close", true, modifier, (J1.a_2) reference, X.l_2.d(4284858007L), X.l_2.d(4282355562L), 0L, X.p_2.c, 0L, false,
+            ContestScreens.renderKeyButton("Close", true, modifier, (J1.a_2) reference, X.l_2.d(4284858007L), X.l_2.d(4282355562L), 0L, X.p_2.c, 0L, false,
                     $composer1, 12804534, 832);
         }
         return w1.m_2.a;

@@ -31,13 +31,13 @@ public final class SectionContent implements J1.e_2 {
                 E.o_2 composer = (E.o_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int flags = E.b_2.u(1);
-                ComponentBuilders.renderContestHeader((ContestState) this.primary, this.colors, (J1.a_2) this.secondary, (J1.a_2) this.callback, composer, flags);
+                ContestScreens.renderContestHeader((ContestState) this.primary, this.colors, (J1.a_2) this.secondary, (J1.a_2) this.callback, composer, flags);
                 return w1.m_2.a;
             default:
                 E.o_2 composer2 = (E.o_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int flags2 = E.b_2.u(3073);
-                ComponentBuilders.renderQsoLog((List) this.primary, this.colors, (Q.p_2) this.secondary, (J1.c_2) this.callback, composer2, flags2);
+                ContestScreens.renderQsoLog((List) this.primary, this.colors, (Q.p_2) this.secondary, (J1.c_2) this.callback, composer2, flags2);
                 return w1.m_2.a;
         }
     }

@@ -98,7 +98,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             long titleSize = M1.a_2.G(18);
             E0.u_2 titleWeight = E0.u_2.j;
             RadioColors theme = this.theme;
-            c1_2.b("Settings", r.U_2.a(1.0F), theme.surface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 199686, 0,
+            c1_2.b("Settings", r.U_2.a(1.0F), theme.text, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 199686, 0,
                     131024);
             M.e_2 closeIcon = KeyboardComposables.lambdaCloseButton;
             M0_2.f(this.onDismiss, null, false, null, null, null, closeIcon, $composer1, 805306368, 510);
@@ -106,7 +106,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             long sectionSize = M1.a_2.G(11);
             E0.w_2 fontFamily = E0.j_2.f;
             long letterSpacing = M1.a_2.G(1);
-            c1_2.b("APPEARANCE", null, theme.secondary, sectionSize, null, fontFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, $composer1, 12585990, 0, 130866);
+            c1_2.b("APPEARANCE", null, theme.textMuted, sectionSize, null, fontFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, $composer1, 12585990, 0, 130866);
             r.T_2 rowMeasurePolicy2 = r.S_2.a(new r.f_2(12), Q.c_2.m, $composer1, 6);
             int compositeKeyHash$iv3 = $composer1.P_3;
             n0_2 density$iv3 = $composer1.m();
@@ -211,7 +211,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             $composer1.S(60052433);
             if (running) {
                 long noteSize = M1.a_2.G(10);
-                c1_2.b("Locked while a contest is running.", null, theme.secondary, noteSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                c1_2.b("Locked while a contest is running.", null, theme.textMuted, noteSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer1, 3078, 0, 130994);
             }
             $composer1.p(false);
@@ -235,7 +235,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             E.b_2.s($composer1, setModifier, materializedModifier4);
             // The high-score button is 190 by 42 inside a full-width box, centred by the box's
             // alignment.
-            ComposerUtils.radioButton("\u2605  High Score", true,
+            ContestScreens.renderKeyButton("\u2605  High Score", true,
                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.r(190), 42), this.onHighScore,
                     0L, 0L, 0L, 0L, 0L, false, $composer1, 438, 1008);
             $composer1.p(true);
@@ -246,7 +246,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             if (changedInstance$iv7 || it$iv$iv15 == empty) {
                 // Rebuilt when the sheetState instance changes, so the action always acts on the
                 // current sheet.
-                it$iv$iv15 = new OpenUrlAction(sheetState, 1);
+                it$iv$iv15 = new DismissAction(sheetState, 1);
                 $composer1.b0(it$iv$iv15);
             }
             J1.a_2 value$iv7 = (J1.a_2) it$iv$iv15;

@@ -16,7 +16,7 @@ public final class SpacerContent implements J1.e_2 {
         // A null changedValue throws before rendering; the stored changed value goes on with its
         // lowest bit set.
         int flags = E.b_2.u(this.changed | 1);
-        ComponentBuilders.renderSettingsButton(this.onClick, composer, flags);
+        ContestScreens.renderSettingsButton(this.onClick, composer, flags);
         return w1.m_2.a;
     }
 }

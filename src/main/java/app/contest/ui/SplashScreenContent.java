@@ -26,7 +26,7 @@ import graphics.ColorUtils;
 import graphics.SolidFill;
 import graphics.TextShadow;
 
-import handlers.ForwardingConsumer;
+import app.highscore.SwitchLambda;
 
 import input.ValueChangeAction;
 
@@ -172,7 +172,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(composer, setModifier, closeMaterialized);
-            ContestScreens.closeButton(this.onDismiss, composer, 0);
+            ContestScreens.renderSettingsButton(this.onDismiss, composer, 0);
             composer.endGroup(true);
             // The column starts at 37% of the height, for example 296dp on an 800dp screen.
             TextStyle columnModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, topCenter),
@@ -235,7 +235,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             long fieldSpacing = MathUtils.sp(3);
             long fieldColor = ColorUtils.color(4280031764L);
             TextAppearance fieldStyle = new TextAppearance(fieldColor, fieldSize, bold, fieldSpacing, null, 3, 0L, null, 16744280);
-            SolidFill cursorBrush = new SolidFill(ContestScreens.cursorColor);
+            SolidFill cursorBrush = new SolidFill(ContestScreens.accentColor);
             FocusRequester focusRequester = this.focusRequester;
             // The shadow is applied before the clip so it isn't clipped away. The border is
             // applied last, with the same rounded corner.
@@ -260,7 +260,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             // The forwarding consumer is rebuilt only when onCallsignChange changes, so the field
             // sees a stable callback otherwise.
             if (callsignChanged || valueChangeValue == empty) {
-                valueChangeValue = new ForwardingConsumer(3, onCallsignChange);
+                valueChangeValue = new SwitchLambda(3, onCallsignChange);
                 composer.updateRememberedValue(valueChangeValue);
             }
             Consumer onValueChange = (Consumer) valueChangeValue;
@@ -273,11 +273,11 @@ public final class SplashScreenContent implements ContentFunction3 {
             TextFields.basicTextField(myCall, onValueChange, fieldSemantics, isReady, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, decorationBox, composer, 102236160);
             composer.startGroup(-2068528815);
             // The error line has its own group and appears only when the error text is non-empty.
-            if (formState.myCallError.length() > 0) {
+            if (formState.error.length() > 0) {
                 long errorColor = ColorUtils.color(4294934640L);
                 long errorSize = MathUtils.sp(12);
                 TextStyle errorModifier = androidx.compose.foundation.layout.b_2.l(modifier, 8, 0.0F, 13);
-                StyledText.text(formState.myCallError, errorModifier, errorColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                StyledText.text(formState.error, errorModifier, errorColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             }
             composer.endGroup(false);
             LayoutComposables.spacer(composer, androidx.compose.foundation.layout.b_2.e(modifier, 30));
@@ -294,7 +294,7 @@ public final class SplashScreenContent implements ContentFunction3 {
                 startValue = new DispatchAction(1, focusManager, onStartClick);
                 composer.updateRememberedValue(startValue);
             }
-            Callback onStart = (Callback) startValue;
+            J1.a_2 onStart = (J1.a_2) startValue;
             composer.endGroup(false);
             ContestScreens.renderKeyButton(buttonLabel, isReady, buttonModifier, onStart, ColorUtils.color(4294964144L), ColorUtils.color(4293960960L), ColorUtils.color(4290345472L),
                     ColorUtils.color(4283053056L), MathUtils.sp(20), false, composer, 115040256, 512);

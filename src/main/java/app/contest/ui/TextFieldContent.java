@@ -28,7 +28,7 @@ public final class TextFieldContent implements J1.e_2 {
         E.o_2 composer = (E.o_2) composerValue;
         ((Integer) changedValue).intValue();
         int flags = E.b_2.u(this.changed | 1);
-        ComponentBuilders.renderValueCell(this.label, this.value, this.selected, this.modifier, this.enabled, this.onClick, composer, flags);
+        ContestScreens.renderValueCell(this.label, this.value, this.selected, this.modifier, this.enabled, this.onClick, composer, flags);
         return w1.m_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ToggleContent implements J1.e_2 {
         // The argument's value is ignored, but a null throws first. The stored changed value goes
         // on with its lowest bit set; defaultFlags is passed unchanged after it.
         int flags = E.b_2.u(this.changed | 1);
-        ComponentBuilders.renderKeyButton(this.label, this.selected, this.modifier, this.onClick, this.containerColor, this.contentColor, this.selectedContainerColor, this.selectedContentColor, this.borderColor, this.enabled, composer, flags, this.defaultFlags);
+        ContestScreens.renderKeyButton(this.label, this.selected, this.modifier, this.onClick, this.containerColor, this.contentColor, this.selectedContainerColor, this.selectedContentColor, this.borderColor, this.enabled, composer, flags, this.defaultFlags);
         return w1.m_2.a;
     }
 }
