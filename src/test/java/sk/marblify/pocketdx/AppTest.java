@@ -1,0 +1,114 @@
+package sk.marblify.pocketdx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.contest.ContestController;
+import app.contest.ContestState;
+import app.contest.Snapshot;
+import app.contest.Voice;
+import app.highscore.HighScoreViewModel;
+import app.highscore.PreferencesStore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's jobs as a person does them: through MainActivity's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Start app = new Start();
+
+    @Before
+    public void launch() {
+        // The store is one per process; each test has new app data, so the store is made anew.
+        PreferencesStore.preferencesDelegate.d = null;
+        app.launch();
+    }
+
+    private String screen() {
+        return app.screen();
+    }
+
+    private void ok(String command) {
+        assertNull(command, app.command(command));
+    }
+
+    private ContestController controller() {
+        return ((HighScoreViewModel) app.activity().viewModel.getValue()).gameController;
+    }
+
+    private ContestState state() {
+        return controller().getState();
+    }
+
+    private void startContest() {
+        ok("tap e.g. N0CALL");
+        ok("type om2xyz");
+        ok("tap Start");
+    }
+
+    /** Taps each character's key on the on-screen keyboard. */
+    private void key(String text) {
+        for (char c : text.toCharArray()) {
+            ok("tap " + c);
+        }
+    }
+
+    /** Calls CQ until a station answers, and lets the calls play. */
+    private void callUntilAnswered() {
+        for (int i = 0; i < 20 && state().voices.isEmpty(); i++) {
+            ok("tap CQ");
+            ok("wait 1");
+        }
+        assertFalse(state().voices.isEmpty());
+    }
+
+    @Test
+    public void setupScreenShowsItsParts() {
+        String screen = screen();
+        for (String part : new String[] {"[image image]", "[image Pocket DX Contest]", "(Settings) <tap>", "YOUR CALLSIGN",
+                "[field (e.g. N0CALL)]", "\"Start\"", "Brought to you by", "[image Brightwave]", "www.brightwave.example"}) {
+            assertTrue(part + " in\n" + screen, screen.contains(part));
+        }
+    }
+
+    @Test
+    public void callsignIsTypedNormalisedAndStartNeedsIt() {
+        ok("tap Start");
+        assertTrue(screen().contains("Enter your callsign to start."));
+        assertFalse(state().running);
+        ok("tap e.g. N0CALL");
+        ok("type  om2xyz ");
+        assertTrue(screen(), screen().contains("[field OM2XYZ, focused]"));
+        ok("tap Start");
+        assertTrue(state().running);
+        assertTrue(screen().contains("POCKET DX CONTEST"));
+    }
+
+    @Test
+    public void keyboardDoneStartsAndTheCallsignIsKeptForTheNextStart() {
+        ok("tap e.g. N0CALL");
+        ok("type om2xyz");
+        ok("done");
+        assertTrue(state().running);
+        app.controller.pause().stop().destroy();
+        app.launch();
+        assertFalse(state().running);
+        assertTrue(screen(), screen().contains("[field OM2XYZ]"));
+    }
+
+    @Test
+    public void footerOpensTheSponsorSite() {
+        ok("tap www.brightwave.example");
+        Intent intent = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://www.brightwave.example", intent.getDataString());
+    }
+}
