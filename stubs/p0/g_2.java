@@ -88,6 +88,10 @@ public class g_2 {
         if (click != null) {
             sb.append(sb.length() > 0 ? " " : "").append(click.enabled ? "<tap>" : "<disabled>");
         }
+        Object tag = semantics().get("testTag");
+        if (tag != null && sb.length() > 0) {
+            sb.append(" #").append(tag);
+        }
         return sb.toString();
     }
 
@@ -102,10 +106,10 @@ public class g_2 {
         }
     }
 
-    /** The first node, in screen order, that shows this text, image or description. */
+    /** The first node, in screen order, that shows this text, image or description, or has this test tag. */
     public final g_2 find(String label) {
-        Object description = semantics().get("contentDescription");
-        if (label.equals(text) || label.equals(image) || label.equals(description)
+        java.util.Map<String, Object> semantics = semantics();
+        if (label.equals(text) || label.equals(image) || label.equals(semantics.get("contentDescription")) || label.equals(semantics.get("testTag"))
                 || field != null && (label.equals(field.value) || label.equals(field.placeholder))) {
             return this;
         }

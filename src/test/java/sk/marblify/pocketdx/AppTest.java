@@ -57,7 +57,7 @@ public class AppTest {
     /** Taps each character's key on the on-screen keyboard. */
     private void key(String text) {
         for (char c : text.toCharArray()) {
-            ok("tap " + c);
+            ok("tap key-" + c);
         }
     }
 
@@ -110,5 +110,106 @@ public class AppTest {
         Intent intent = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.brightwave.example", intent.getDataString());
+    }
+
+    @Test
+    public void cqBringsCallersIntoTheFeedStatsAndScope() {
+        startContest();
+        assertTrue(screen().contains("(Spectrum: noise only)"));
+        callUntilAnswered();
+        String screen = screen();
+        assertTrue(screen.contains("TX  CQ TEST OM2XYZ"));
+        Voice first = (Voice) state().voices.get(0);
+        assertTrue(screen, screen.contains("RX  " + first.callSign));
+        assertTrue(screen.contains(state().voices.size() == 1 ? "1 station\"" : state().voices.size() + " stations"));
+        assertTrue(screen.contains("Copy a callsign, then SEND."));
+    }
+
+    @Test
+    public void copiedCallAndExchangeAreLoggedWithTheScore() {
+        startContest();
+        callUntilAnswered();
+        Voice voice = (Voice) state().voices.get(0);
+        key(voice.callSign);
+        assertTrue(screen().contains("\"" + voice.callSign + "\""));
+        ok("tap SEND");
+        ok("wait 1");
+        while (state().requestedNr) {
+            assertTrue(screen().contains("They missed your NR"));
+            ok("tap NR");
+            ok("wait 1");
+        }
+        assertTrue(state().awaitingReport);
+        assertTrue(screen().contains("Copy their report + serial, then SEND."));
+        Snapshot report = controller().lastReport;
+        key(report.rst + report.exchange);
+        ok("tap SEND");
+        ok("wait 1");
+        String screen = screen();
+        assertEquals(1, state().log.size());
+        assertTrue(screen, screen.contains("(Contact " + voice.callSign + ", country " + voice.dxcc + ", sent 599 001, received "
+                + report.rst + " " + report.exchange + ", result OK) <tap>\n  \"" ));
+        assertTrue(screen.contains("\"\u2605\""));
+        assertEquals(1, state().score());
+    }
+
+    @Test
+    public void wrongCallGetsNoResponseAndNilLetsCallersRepeat() {
+        startContest();
+        callUntilAnswered();
+        key("ZZ9ZZZ");
+        ok("tap SEND");
+        ok("wait 1");
+        assertTrue(screen().contains("\u2014 no response \u2014"));
+        assertTrue(screen().contains("No response \u2014 press NIL."));
+        int calls = state().feed.size();
+        ok("tap NIL");
+        ok("wait 1");
+        assertEquals("", state().workCall);
+        assertTrue(state().feed.size() > calls);
+    }
+
+    @Test
+    public void queryKeyAsksForTheCopiedCall() {
+        startContest();
+        callUntilAnswered();
+        key("DL");
+        ok("tap ?");
+        assertTrue(screen().contains("TX  DL?"));
+    }
+
+    @Test
+    public void pauseAndResume() {
+        startContest();
+        ok("tap Pause");
+        assertTrue(screen().contains("\"PAUSE\""));
+        assertTrue(screen().contains("Contest paused."));
+        ok("tap Resume");
+        assertFalse(state().paused);
+        assertTrue(screen().contains("Contest resumed."));
+    }
+
+    @Test
+    public void quitAsksThenNoKeepsAndYesStops() {
+        startContest();
+        ok("tap Quit contest");
+        assertTrue(screen().contains("Do you want to quit the contest?"));
+        ok("tap No");
+        assertFalse(screen().contains("Do you want to quit the contest?"));
+        assertTrue(state().running);
+        ok("tap Quit contest");
+        ok("tap Yes");
+        assertFalse(state().running);
+        assertTrue(screen().contains("YOUR CALLSIGN"));
+    }
+
+    @Test
+    public void refusedKeysAreDisabledAndDoNothing() {
+        startContest();
+        ContestState before = state();
+        assertTrue(screen().contains("<disabled>\n  \"SEND\""));
+        assertEquals("disabled", app.command("tap SEND"));
+        assertEquals("disabled", app.command("tap key-A"));
+        assertEquals(before, state());
     }
 }
