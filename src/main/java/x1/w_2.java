@@ -184,12 +184,13 @@ public final class w_2 {
         column(androidx.compose.foundation.layout.b_2.c(Q.m_2.a, 1.0F), 4, Q.c_2.o, composer);
         B.c1_2.b(title, null, theme.textMuted, M1.a_2.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         row(androidx.compose.foundation.layout.b_2.c(Q.m_2.a, 1.0F), composer);
-        ContestScreens.renderIconButton("\u2212", enabled, androidx.compose.foundation.layout.b_2.n(Q.m_2.a, 44), M1.a_2.G(20), onMinus,
-                composer, 0);
+        String name = title.toLowerCase(java.util.Locale.ROOT);
+        ContestScreens.renderIconButton("\u2212", enabled, x0.i_2.a(androidx.compose.foundation.layout.b_2.n(Q.m_2.a, 44),
+                new app.contest.InputEditReducer("Decrease " + name, 3)), M1.a_2.G(20), onMinus, composer, 0);
         B.c1_2.b(value + " " + unit, r.U_2.a(1.0F), theme.text, M1.a_2.G(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131064);
-        ContestScreens.renderIconButton("+", enabled, androidx.compose.foundation.layout.b_2.n(Q.m_2.a, 44), M1.a_2.G(20), onPlus,
-                composer, 0);
+        ContestScreens.renderIconButton("+", enabled, x0.i_2.a(androidx.compose.foundation.layout.b_2.n(Q.m_2.a, 44),
+                new app.contest.InputEditReducer("Increase " + name, 3)), M1.a_2.G(20), onPlus, composer, 0);
         composer.p(true);
         composer.p(true);
         composer.r();

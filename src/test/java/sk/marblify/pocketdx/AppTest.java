@@ -212,4 +212,100 @@ public class AppTest {
         assertEquals("disabled", app.command("tap key-A"));
         assertEquals(before, state());
     }
+
+    /** Works the first caller: copies the call and the exchange and sends both. */
+    private void logFirstCaller() {
+        callUntilAnswered();
+        key(((Voice) state().voices.get(0)).callSign);
+        ok("tap SEND");
+        ok("wait 1");
+        while (state().requestedNr) {
+            ok("tap NR");
+            ok("wait 1");
+        }
+        Snapshot report = controller().lastReport;
+        key(report.rst + report.exchange);
+        ok("tap SEND");
+        ok("wait 1");
+    }
+
+    @Test
+    public void loggedContactOpensInAPopupThatCloses() {
+        startContest();
+        logFirstCaller();
+        String call = ((app.contest.LogEntry) state().log.get(0)).call;
+        ok("tap " + call);
+        assertTrue(screen(), screen().contains("Result OK"));
+        ok("tap Close");
+        assertFalse(screen().contains("Result OK"));
+    }
+
+    @Test
+    public void shortContestRunsOutAndItsScoreIsKeptUnderItsLength() {
+        ok("tap Settings");
+        ok("tap Decrease contest duration");
+        ok("tap Decrease contest duration");
+        assertTrue(screen().contains("5 MINUTES"));
+        ok("tap \u2715");
+        startContest();
+        logFirstCaller();
+        ok("wait 300");
+        assertFalse(state().running);
+        String screen = screen();
+        assertTrue(screen, screen.contains("Congratulations, OM2XYZ"));
+        assertTrue(screen.contains("QSOs: 1\nDXCC: 1"));
+        ok("tap Close");
+        assertFalse(screen().contains("Congratulations"));
+        app.controller.pause().stop().destroy();
+        app.launch();
+        ok("tap Settings");
+        ok("tap \u2605  High Score");
+        screen = screen();
+        assertTrue(screen, screen.contains("\"5\"\n  \"MIN\"\n  \"OM2XYZ\"\n  \"1\""));
+    }
+
+    @Test
+    public void themeSwitchesAndIsKept() {
+        ok("tap Settings");
+        assertTrue(screen().contains("\u2713 Dark"));
+        ok("tap Light");
+        assertTrue(screen().contains("\u2713 Light"));
+        app.controller.pause().stop().destroy();
+        app.launch();
+        ok("tap Settings");
+        assertTrue(screen().contains("\u2713 Light"));
+        ok("tap Dark");
+        assertTrue(screen().contains("\u2713 Dark"));
+    }
+
+    @Test
+    public void speedStepsAndTheNextContestSendsAtIt() {
+        ok("tap Settings");
+        ok("tap Increase cw speed");
+        ok("tap Increase cw speed");
+        assertTrue(screen().contains("27 WPM"));
+        ok("tap \u2715");
+        startContest();
+        assertEquals(27, state().wpm);
+        callUntilAnswered();
+        for (Object voice : state().voices) {
+            assertEquals(27, ((Voice) voice).wpm, 4);
+        }
+    }
+
+    @Test
+    public void lengthIsLockedDuringAContest() {
+        startContest();
+        ok("tap Settings");
+        assertTrue(screen().contains("Locked while a contest is running."));
+        assertEquals("disabled", app.command("tap Increase contest duration"));
+        assertEquals(15, state().minutes);
+    }
+
+    @Test
+    public void privacyButtonOpensThePrivacyPage() {
+        ok("tap Settings");
+        ok("tap Privacy policy");
+        assertEquals("https://www.brightwave.example/privacy", shadowOf(app.activity()).getNextStartedActivity().getDataString());
+    }
 }

@@ -47,8 +47,8 @@ public class Start {
 
     /** Lets this much time pass on the main looper and the app's coroutines. */
     public void pass(double seconds) {
-        for (long done = 0; done < seconds * 1000; done += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+        for (long done = 0; done < seconds * 1000; done += 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
             sleep(2);
         }
         settle();
