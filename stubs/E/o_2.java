@@ -15,9 +15,9 @@ import java.util.Objects;
 public class o_2 {
     /** One group of the composition: its slots, and its child groups by key and occurrence. */
     static final class Group {
-        final List<Object> oldSlots;
+        List<Object> oldSlots;
         final List<Object> slots = new ArrayList<>();
-        final Map<String, Group> oldChildren;
+        Map<String, Group> oldChildren;
         final Map<String, Group> children = new HashMap<>();
         final Map<Integer, Integer> keyCounts = new HashMap<>();
         final Group parent;
@@ -59,6 +59,7 @@ public class o_2 {
         locals = compositionLocals;
         rememberedNow = new IdentityHashMap<>();
         content.f(this, 1);
+        release(root);
         // Remember observers that this pass no longer holds are forgotten, new ones remembered.
         for (Object value : remembered.keySet()) {
             if (!rememberedNow.containsKey(value)) {
@@ -72,6 +73,15 @@ public class o_2 {
         }
         remembered = rememberedNow;
         return top;
+    }
+
+    /** Drops the last pass's groups once this pass has read them. */
+    private static void release(Group group) {
+        group.oldSlots = null;
+        group.oldChildren = null;
+        for (Group child : group.children.values()) {
+            release(child);
+        }
     }
 
     /** Forgets every remembered observer (the composition is disposed). */

@@ -41,7 +41,10 @@ public class ComponentActivity extends Activity {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
         values.put(E.Locals.CONTEXT, this);
-        values.put(E.Locals.VIEW, getWindow().getDecorView());
+        // The content view stands where ComposeView would be: a view of this activity.
+        android.view.View view = new android.view.View(this);
+        setContentView(view);
+        values.put(E.Locals.VIEW, view);
         values.put(E.Locals.DENSITY, metrics.density);
         values.put(E.Locals.FOCUS_MANAGER, new V.n_2());
         values.put(E.Locals.URI_HANDLER, (platform.Host) uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));

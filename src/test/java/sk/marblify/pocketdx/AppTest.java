@@ -15,6 +15,7 @@ import app.contest.Voice;
 import app.highscore.HighScoreViewModel;
 import app.highscore.PreferencesStore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class AppTest {
         // The store is one per process; each test has new app data, so the store is made anew.
         PreferencesStore.preferencesDelegate.d = null;
         app.launch();
+    }
+
+    @After
+    public void close() {
+        app.controller.pause().stop().destroy();
     }
 
     private String screen() {
@@ -274,8 +280,16 @@ public class AppTest {
         app.launch();
         ok("tap Settings");
         assertTrue(screen().contains("\u2713 Light"));
+        ok("tap \u2715");
+        // In the light theme a running contest gets dark bar icons (light bar appearance).
+        int light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        assertEquals(0, app.activity().getWindow().getInsetsController().getSystemBarsAppearance() & light);
+        startContest();
+        assertEquals(light, app.activity().getWindow().getInsetsController().getSystemBarsAppearance() & light);
+        ok("tap Settings");
         ok("tap Dark");
         assertTrue(screen().contains("\u2713 Dark"));
+        assertEquals(0, app.activity().getWindow().getInsetsController().getSystemBarsAppearance() & light);
     }
 
     @Test
@@ -307,5 +321,14 @@ public class AppTest {
         ok("tap Settings");
         ok("tap Privacy policy");
         assertEquals("https://www.brightwave.example/privacy", shadowOf(app.activity()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void unpluggedHeadphonesStopTheContest() {
+        startContest();
+        app.activity().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        app.settle();
+        assertFalse(state().running);
+        assertTrue(screen().contains("YOUR CALLSIGN"));
     }
 }
