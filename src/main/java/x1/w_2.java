@@ -52,27 +52,15 @@ public final class w_2 {
 
     /** Opens a column node on the modifier; its content follows, and p(true) closes it. */
     private static void column(Q.p_2 modifier, float spacing, Q.f_2 alignment, E.o_2 composer) {
-        r.u_2 policy = r.s_2.a(new r.f_2(spacing), alignment, composer, 0);
-        int key = composer.P_3;
-        E.n0_2 locals = composer.m();
-        Q.p_2 materialized = Q.a_2.c(composer, modifier);
-        composer.U();
-        if (composer.O_3) {
-            composer.l(p0.f_2.b);
-        } else {
-            composer.e0();
-        }
-        E.b_2.s(composer, p0.f_2.e, policy);
-        E.b_2.s(composer, p0.f_2.d, locals);
-        if (composer.O_3 || !K1.j_2.a(composer.H(), key)) {
-            F0.n_2.k(key, composer, key, p0.f_2.f);
-        }
-        E.b_2.s(composer, p0.f_2.c, materialized);
+        open(r.s_2.a(new r.f_2(spacing), alignment, composer, 0), modifier, composer);
     }
 
     /** Opens a row node on the modifier, its children centred vertically. */
     private static void row(Q.p_2 modifier, E.o_2 composer) {
-        r.T_2 policy = r.S_2.a(new r.f_2(8), Q.c_2.n, composer, 0);
+        open(r.S_2.a(new r.f_2(8), Q.c_2.n, composer, 0), modifier, composer);
+    }
+
+    private static void open(Object policy, Q.p_2 modifier, E.o_2 composer) {
         int key = composer.P_3;
         E.n0_2 locals = composer.m();
         Q.p_2 materialized = Q.a_2.c(composer, modifier);

@@ -129,6 +129,29 @@ public class ContestRulesTest {
     }
 
     @Test
+    public void scopeShowsAKeyedCallerAtItsPitchAndOurSignalAtTheCentre() {
+        ContestState onAir = with(running(), "", "", Arrays.asList(DL), false, false, true, false);
+        java.util.ArrayList keyed = new java.util.ArrayList(Arrays.asList(new w1.g_2(0.0, 1.0)));
+        List tracks = Arrays.asList(new contest.VoiceTrack(770, keyed));
+        assertEquals(95, peak(app.contest.ui.ContestScreens.buildWaveform(onAir, tracks, 0.5)));
+        ContestState sending = ContestState.copy(onAir, null, null, false, 0, 0, 0, null, null, null, false, false, false, false,
+                false, false, null, 0L, true, null, null, null, null, 0, false, false, null, 134217727 - 262144);
+        assertEquals(80, peak(app.contest.ui.ContestScreens.buildWaveform(sending, tracks, 0.5)));
+        // Outside its keyed time the caller leaves only the noise floor.
+        assertTrue(app.contest.ui.ContestScreens.buildWaveform(onAir, tracks, 1.5)[95] < 0.1f);
+    }
+
+    private static int peak(float[] samples) {
+        int best = 0;
+        for (int i = 1; i < samples.length; i++) {
+            if (samples[i] > samples[best]) {
+                best = i;
+            }
+        }
+        return best;
+    }
+
+    @Test
     public void morseComesOutAtItsPitchAndSpeed() {
         // One dash at 20 wpm: 3 units of 60 ms, at 600 Hz, no fading.
         audio.AudioPlayer player = new audio.AudioPlayer();

@@ -93,6 +93,9 @@ public class AppTest {
         ok("tap e.g. N0CALL");
         ok("type  om2xyz ");
         assertTrue(screen(), screen().contains("[field OM2XYZ, focused]"));
+        ok("tap Clear callsign");
+        assertTrue(screen().contains("[field (e.g. N0CALL), focused]"));
+        ok("type om2xyz");
         ok("tap Start");
         assertTrue(state().running);
         assertTrue(screen().contains("POCKET DX CONTEST"));
