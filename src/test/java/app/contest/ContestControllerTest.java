@@ -191,8 +191,8 @@ public class ContestControllerTest {
         assertEquals(10, top.size());
         assertEquals(new HighScore("X9", 9), top.get(0));
         assertTrue(top.contains(new HighScore("OM2XYZ", 1)));
-        assertEquals(0, ((HighScore) top.get(9)).score);
-        assertEquals(1, top.indexOf(new HighScore("X0", 0)) == -1 ? 0 : 1);
+        // Eleven entries sorted by score: one of the two zero scores falls off the end.
+        assertEquals(new HighScore("X0", 0), top.get(9));
         // The contest is over: the locked duration may change again, and the popup closes.
         t.controller.clearWaiting();
         assertFalse(t.state().showOver);

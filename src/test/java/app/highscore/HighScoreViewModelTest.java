@@ -65,7 +65,7 @@ public class HighScoreViewModelTest {
         t[0].logFirstCaller();
         vm.toggleTheme();
         vm.gameController.stopContest(true);
-        t[0].until(() -> true);
+        t[0].idle();
         vm.clear();
 
         HighScoreViewModel again = newViewModel(t);
