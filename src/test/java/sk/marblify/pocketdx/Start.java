@@ -49,7 +49,8 @@ public class Start {
     public void pass(double seconds) {
         for (long done = 0; done < seconds * 1000; done += 200) {
             shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
-            sleep(2);
+            // The audio and synthesis threads run in real time: give them a share of it.
+            sleep(10);
         }
         settle();
     }
