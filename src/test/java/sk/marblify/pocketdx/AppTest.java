@@ -257,6 +257,7 @@ public class AppTest {
         assertTrue(screen().contains("5 MINUTES"));
         ok("tap \u2715");
         startContest();
+        assertTrue(screen().contains("\"MIN\"\n\"5\"\n"));
         logFirstCaller();
         ok("wait 300");
         assertFalse(state().running);
