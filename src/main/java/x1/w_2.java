@@ -51,7 +51,7 @@ public final class w_2 {
     }
 
     /** Opens a column node on the modifier; its content follows, and p(true) closes it. */
-    private static void column(Q.p_2 modifier, float spacing, Q.f_2 alignment, E.o_2 composer) {
+    public static void column(Q.p_2 modifier, float spacing, Q.f_2 alignment, E.o_2 composer) {
         open(r.s_2.a(new r.f_2(spacing), alignment, composer, 0), modifier, composer);
     }
 

@@ -1,7 +1,6 @@
 package app.contest.ui;
 
 import E.a0_2;
-import E.n0_2;
 
 import app.contest.ContestState;
 import app.contest.LogEntry;
@@ -57,22 +56,7 @@ public final class ContestBody implements J1.e_2 {
         Q.p_2 fill = Q.m_2.a;
         Q.p_2 page = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.b_2.c, colors.background, X.l_2.a_3), androidx.compose.foundation.a_2.h(composer)), 10);
-        r.u_2 columnPolicy = r.s_2.a(new r.f_2(10), Q.c_2.o, composer, 6);
-        int columnKey = composer.P_3;
-        n0_2 locals = composer.m();
-        Q.p_2 columnMaterialized = Q.a_2.c(composer, page);
-        composer.U();
-        if (composer.O_3) {
-            composer.l(p0.f_2.b);
-        } else {
-            composer.e0();
-        }
-        E.b_2.s(composer, p0.f_2.e, columnPolicy);
-        E.b_2.s(composer, p0.f_2.d, locals);
-        if (composer.O_3 || !K1.j_2.a(composer.H(), columnKey)) {
-            F0.n_2.k(columnKey, composer, columnKey, p0.f_2.f);
-        }
-        E.b_2.s(composer, p0.f_2.c, columnMaterialized);
+        x1.w_2.column(page, 10, Q.c_2.o, composer);
         ContestState state = this.state;
         ContestScreens.renderContestHeader(state, colors, this.openSettings, this.requestQuit, composer, 0);
         ContestScreens.renderRigStatus(state, composer, 0);
