@@ -177,7 +177,7 @@ public final class ContestLaunchContent implements ContentFunction3 {
                 ComposableLambda closeIcon = KeyboardComposables.lambdaCloseButton;
                 // Follows the field's enabled flag, so the clear button is inactive whenever the
                 // field is.
-                ActionButton.button(callback, semanticsModifier, this.enabled, null, composer, 196608);
+                ActionButton.button(callback, semanticsModifier, this.enabled, null, closeIcon, composer, 196608);
             }
             composer.endGroup(false);
             // Closes the outer box node.

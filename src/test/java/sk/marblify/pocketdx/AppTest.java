@@ -93,6 +93,7 @@ public class AppTest {
         ok("tap e.g. N0CALL");
         ok("type  om2xyz ");
         assertTrue(screen(), screen().contains("[field OM2XYZ, focused]"));
+        assertTrue(screen(), screen().contains("(Clear callsign) <tap>\n    \"\u2715\""));
         ok("tap Clear callsign");
         assertTrue(screen().contains("[field (e.g. N0CALL), focused]"));
         ok("type om2xyz");
