@@ -131,8 +131,12 @@ class AudioPlayer : AutoCloseable {
             var finishedContinuation: CancellableContinuation<Unit>? = null
             val shouldRun = synchronized(lock) {
                 while (!closed && !playing && seekTarget == null) lock.wait()
-                // The worker only exits here, once closed is seen.
-                if (closed) return
+                // The worker only exits here, once closed is seen, and releases the track it made.
+                if (closed) {
+                    track?.release()
+                    track = null
+                    return
+                }
                 seekTarget != null || playing
             }
             if (!shouldRun) continue

@@ -120,7 +120,12 @@ public class HighScoreViewModelTest {
         HighScoreViewModel vm = newViewModel(t);
         vm.gameController.setWorkCall("OM2XYZ");
         vm.start();
+        t[0].callUntilAnswered();
+        java.lang.reflect.Field trackField = audio.AudioPlayer.class.getDeclaredField("track");
+        trackField.setAccessible(true);
+        android.media.AudioTrack track = (android.media.AudioTrack) trackField.get(vm.lock);
         vm.clear();
+        t[0].until(() -> track.getState() == android.media.AudioTrack.STATE_UNINITIALIZED);
         assertTrue(vm.gameController.cqJob.job.isCancelled());
         assertTrue(androidx.lifecycle.M_2.g(vm).getCoroutineContext().get(kotlinx.coroutines.Job.Key).isCancelled());
         java.lang.reflect.Field closed = audio.AudioPlayer.class.getDeclaredField("closed");
