@@ -18,12 +18,10 @@ public final class SuspendingFlow implements W1.d_2 {
     public final Object f(W1.e_2 collector, A1.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                this.flow.d.f(new FlowCollection(collector, 0), continuation);
-                // Both kinds report suspension and differ only in the FlowCollection mode.
-                return B1.a_2.COROUTINE_SUSPENDED;
+                // Both kinds pass on the inner collect's result and differ only in the FlowCollection mode.
+                return this.flow.d.f(new FlowCollection(collector, 0), continuation);
             default:
-                this.flow.d.f(new FlowCollection(collector, 1), continuation);
-                return B1.a_2.COROUTINE_SUSPENDED;
+                return this.flow.d.f(new FlowCollection(collector, 1), continuation);
         }
     }
 }
