@@ -1,6 +1,6 @@
 package audio;
 
-import K1.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MorseMessage {
 
@@ -15,7 +15,7 @@ public final class MorseMessage {
     public final boolean fluctuate;
 
     public MorseMessage(String text, double wpm, double frequency, double delay, boolean fluctuate) {
-        Assertions.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.wpm = wpm;
         this.frequency = frequency;
@@ -40,7 +40,7 @@ public final class MorseMessage {
             return false;
         }
         MorseMessage morseMessage = (MorseMessage) obj;
-        if (!Assertions.areEqual(this.text, morseMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, morseMessage.text)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps

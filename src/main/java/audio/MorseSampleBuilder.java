@@ -6,8 +6,6 @@ import C1.SuspendLambda;
 
 import J1.ComposableSlot;
 
-import K1.Assertions;
-
 import N1.RandomSource;
 
 import S1.Strings;
@@ -30,6 +28,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MorseSampleBuilder extends SuspendLambda implements ComposableSlot {
     public final AudioPlayer player;
@@ -59,7 +59,7 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
         SequenceQueue sequenceQueue = this.player.queue;
         sequenceQueue.getClass();
         List<MorseMessage> messages = this.messages;
-        Assertions.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(messages, "messages");
         // At most three messages are mixed together
         Iterable firstMessages = Lists.take(messages, 3);
         ArrayList<Match> tracks = new ArrayList<>(Iterables.collectionSizeOrDefault(firstMessages));
@@ -77,15 +77,15 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Locale locale = Locale.ROOT;
-            Assertions.checkNotNullExpressionValue(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperCase = morseMessage.text.toUpperCase(locale);
-            Assertions.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             String trimmed = Strings.trim(upperCase).toString();
             // After the trim, splitting on whitespace runs cannot yield empty words except for
             // blank text, which ends up with no words and a zero-length track.
             Pattern whitespace = Pattern.compile("\\s+");
-            Assertions.checkNotNullExpressionValue(whitespace, "compile(...)");
-            Assertions.checkNotNullParameter(trimmed, "input");
+            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+            Intrinsics.checkNotNullParameter(trimmed, "input");
             Strings.requireNonNegativeLimit(0);
             Matcher matcher = whitespace.matcher(trimmed);
             Iterable parts;

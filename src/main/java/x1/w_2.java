@@ -19,6 +19,8 @@ import app.highscore.HighScoreViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * R8-merged class: kotlin's mapOf/to helpers and foundation's Canvas (library members, handed on
  * to their stand-ins), and the app's composables.
@@ -72,7 +74,7 @@ public final class w_2 {
         }
         E.b_2.s(composer, p0.f_2.e, policy);
         E.b_2.s(composer, p0.f_2.d, locals);
-        if (composer.O_3 || !K1.j_2.a(composer.H(), key)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), key)) {
             F0.n_2.k(key, composer, key, p0.f_2.f);
         }
         E.b_2.s(composer, p0.f_2.c, materialized);

@@ -24,10 +24,11 @@ import colors.GradientStops;
 import colors.SelectorColorLoader;
 import shading.ColorStop;
 import randomness.RandomSource;
-import checks.Assertions;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of values depends on the caller: a Shader after inflating a gradient, a RandomSource
@@ -460,7 +461,7 @@ public final class ComplexColorLoader implements TimeFunction {
             long[] content = (long[]) this.values;
             if (s >= content.length) {
                 long[] newData = Arrays.copyOf(content, Math.max(s + 1, content.length * 2));
-                Assertions.checkNotNull(newData, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(newData, "copyOf(...)");
                 this.values = newData;
                 content = newData;
             }

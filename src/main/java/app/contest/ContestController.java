@@ -21,13 +21,13 @@ import util.Iterables;
 import util.Lists;
 import util.ListOps;
 
-import assertions.Assertions;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives one contest session. It schedules transmissions and reply timeouts as jobs on scope, and
@@ -392,7 +392,7 @@ public final class ContestController {
     }
 
     public final void setWorkCall(String call) {
-        Assertions.checkNotNull(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // Ignored while running. Mask 134217726 clears only bit 1, so the argument replaces
         // myCall.
         if (getState().running) {

@@ -2,8 +2,6 @@ package app.contest;
 
 import hashing.Hashing;
 
-import assertions.Assertions;
-
 import util.Lists;
 import util.Maps;
 import util.Sets;
@@ -12,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a contest. Every change builds a new instance, normally through copy with
@@ -73,8 +73,8 @@ public final class ContestState {
                         boolean showQuit, Map highScores) {
         // Only myCall and highScores are checked for null. Every other reference is stored as
         // given.
-        Assertions.checkNotNull(myCall, "myCall");
-        Assertions.checkNotNull(highScores, "highScores");
+        Intrinsics.checkNotNullParameter(myCall, "myCall");
+        Intrinsics.checkNotNullParameter(highScores, "highScores");
         this.myCall = myCall;
         this.error = error;
         this.running = running;
@@ -176,7 +176,7 @@ public final class ContestState {
     }
 
     public final boolean acceptsKey(String key) {
-        Assertions.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         if (!this.isActive()) {
             return false;
@@ -208,10 +208,10 @@ public final class ContestState {
             return false;
         }
         ContestState contestState = (ContestState) other;
-        if (!Assertions.areEqual(this.myCall, contestState.myCall)) {
+        if (!Intrinsics.areEqual(this.myCall, contestState.myCall)) {
             return false;
         }
-        if (!Assertions.areEqual(this.error, contestState.error)) {
+        if (!Intrinsics.areEqual(this.error, contestState.error)) {
             return false;
         }
         if (this.running != contestState.running) {
@@ -229,13 +229,13 @@ public final class ContestState {
         if (this.minutes != contestState.minutes) {
             return false;
         }
-        if (!Assertions.areEqual(this.workCall, contestState.workCall)) {
+        if (!Intrinsics.areEqual(this.workCall, contestState.workCall)) {
             return false;
         }
-        if (!Assertions.areEqual(this.reportBuffer, contestState.reportBuffer)) {
+        if (!Intrinsics.areEqual(this.reportBuffer, contestState.reportBuffer)) {
             return false;
         }
-        if (!Assertions.areEqual(this.voices, contestState.voices)) {
+        if (!Intrinsics.areEqual(this.voices, contestState.voices)) {
             return false;
         }
         if (this.qsy != contestState.qsy) {
@@ -256,7 +256,7 @@ public final class ContestState {
         if (this.busy != contestState.busy) {
             return false;
         }
-        if (!Assertions.areEqual(this.scopeMessages, contestState.scopeMessages)) {
+        if (!Intrinsics.areEqual(this.scopeMessages, contestState.scopeMessages)) {
             return false;
         }
         if (this.scopeSequence != contestState.scopeSequence) {
@@ -265,16 +265,16 @@ public final class ContestState {
         if (this.transmitting != contestState.transmitting) {
             return false;
         }
-        if (!Assertions.areEqual(this.log, contestState.log)) {
+        if (!Intrinsics.areEqual(this.log, contestState.log)) {
             return false;
         }
-        if (!Assertions.areEqual(this.feed, contestState.feed)) {
+        if (!Intrinsics.areEqual(this.feed, contestState.feed)) {
             return false;
         }
-        if (!Assertions.areEqual(this.workedCalls, contestState.workedCalls)) {
+        if (!Intrinsics.areEqual(this.workedCalls, contestState.workedCalls)) {
             return false;
         }
-        if (!Assertions.areEqual(this.workedDxcc, contestState.workedDxcc)) {
+        if (!Intrinsics.areEqual(this.workedDxcc, contestState.workedDxcc)) {
             return false;
         }
         if (this.serial != contestState.serial) {
@@ -286,7 +286,7 @@ public final class ContestState {
         if (this.showQuit != contestState.showQuit) {
             return false;
         }
-        if (!Assertions.areEqual(this.highScores, contestState.highScores)) {
+        if (!Intrinsics.areEqual(this.highScores, contestState.highScores)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.contest;
 
-import assertions.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One log line: time, text and kind. Equality covers all three fields.
@@ -12,8 +12,8 @@ public final class Feed {
 
     public Feed(String time, String text, String kind) {
         // Only time and text are checked for null.
-        Assertions.checkNotNull(time, "time");
-        Assertions.checkNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.time = time;
         this.text = text;
         this.kind = kind;
@@ -28,13 +28,13 @@ public final class Feed {
             return false;
         }
         Feed feed = (Feed) other;
-        if (!Assertions.areEqual(this.time, feed.time)) {
+        if (!Intrinsics.areEqual(this.time, feed.time)) {
             return false;
         }
-        if (!Assertions.areEqual(this.text, feed.text)) {
+        if (!Intrinsics.areEqual(this.text, feed.text)) {
             return false;
         }
-        if (!Assertions.areEqual(this.kind, feed.kind)) {
+        if (!Intrinsics.areEqual(this.kind, feed.kind)) {
             return false;
         }
 

@@ -3,6 +3,8 @@ package app.contest;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The input type depends on variant: a contest state for 0 and 2, a voice for 1, and an x0.h_2
  * receiver otherwise.
@@ -53,14 +55,14 @@ public final class InputEditReducer implements J1.c_2 {
                     // buffer otherwise. The limits passed are 12 for the call and 6 for the
                     // report.
                     if (state.hasStations()) {
-                        boolean backspace = K1.j_2.a(text, "\u232b");
+                        boolean backspace = Intrinsics.areEqual(text, "\u232b");
                         String workCall = state.workCall;
                         updated = ContestState.copy(state, null, null, false, 0, 0, 0,
                                 backspace ? S1.e_2.Y(workCall) : S1.e_2.k0(workCall + text, 12), null, null, false,
                                 false, false, false, false, false, null, 0L, false, null, null, null, null, 0, false,
                                 false, null, 134217599);
                     } else {
-                        boolean backspace = K1.j_2.a(text, "\u232b");
+                        boolean backspace = Intrinsics.areEqual(text, "\u232b");
                         String reportBuffer = state.reportBuffer;
                         updated = ContestState.copy(state, null, null, false, 0, 0, 0, null,
                                 backspace ? S1.e_2.Y(reportBuffer) : S1.e_2.k0(reportBuffer + text, 6), null, false,

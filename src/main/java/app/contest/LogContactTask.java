@@ -2,6 +2,8 @@ package app.contest;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogContactTask implements J1.a_2 {
     public final ContestController controller;
     public final Snapshot snapshot;
@@ -33,7 +35,7 @@ public final class LogContactTask implements J1.a_2 {
         // Correct requires an exact work-call match. It also needs a non-null S1.l_2.W result for
         // the expected report that equals the result for the copied report.
         if (expectedWorkCall.equals(workCall) && S1.l_2.W(rst = this.expectedRst) != null
-                && K1.j_2.a(S1.l_2.W(rst), S1.l_2.W(snapshot.exchange))) {
+                && Intrinsics.areEqual(S1.l_2.W(rst), S1.l_2.W(snapshot.exchange))) {
             correct = true;
         } else {
             correct = false;

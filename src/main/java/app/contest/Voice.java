@@ -1,6 +1,6 @@
 package app.contest;
 
-import assertions.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One station answering a CQ: its call sign and DXCC entity, its speed in wpm, its absolute pitch
@@ -14,7 +14,7 @@ public final class Voice {
     public final int serial;
 
     public Voice(String callSign, String dxcc, double wpm, double pitch, int serial) {
-        Assertions.checkNotNull(callSign, "callSign");
+        Intrinsics.checkNotNullParameter(callSign, "callSign");
         this.callSign = callSign;
         this.dxcc = dxcc;
         this.wpm = wpm;
@@ -31,7 +31,7 @@ public final class Voice {
             return false;
         }
         Voice voice = (Voice) other;
-        return Assertions.areEqual(callSign, voice.callSign) && Assertions.areEqual(dxcc, voice.dxcc)
+        return Intrinsics.areEqual(callSign, voice.callSign) && Intrinsics.areEqual(dxcc, voice.dxcc)
                 && Double.compare(wpm, voice.wpm) == 0 && Double.compare(pitch, voice.pitch) == 0 && serial == voice.serial;
     }
 

@@ -18,6 +18,8 @@ import android.view.Window;
 
 import app.highscore.SwitchLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 resolves a call copy against stations. Variant 1 applies window bar styling from dark
  * mode and run state.
@@ -67,7 +69,7 @@ public final class WindowStyleTask implements J1.a_2 {
                             String call = partial.callSign;
                             // Counts consecutive partial copies of the same call. A different call
                             // restarts the count at 1.
-                            if (K1.j_2.a(lastCall, call)) {
+                            if (Intrinsics.areEqual(lastCall, call)) {
                                 controller.lastFeedIndex++;
                             } else {
                                 controller.lastCall = call;

@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import sk.marblify.pocketdx.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stops the contest and gives up audio focus on any broadcast it is registered for. The intent's
  * contents are not inspected.
@@ -19,8 +21,8 @@ public final class FocusLossReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        K1.j_2.e(context, "context");
-        K1.j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         int initFlag = MainActivity.initFlag;
         ((HighScoreViewModel) this.activity.viewModel.getValue()).releaseAudioFocus();
     }

@@ -30,6 +30,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HighScoreViewModel extends androidx.lifecycle.a_2 {
     public final AudioManager audioManager;
     public final AudioFocusRequest focusRequest;
@@ -58,7 +60,7 @@ public final class HighScoreViewModel extends androidx.lifecycle.a_2 {
         // The asset is read during construction. If it is missing, the constructor throws
         // IOException.
         InputStream inputStreamOpen = application.getAssets().open("callsigns.txt");
-        K1.j_2.d(inputStreamOpen, "open(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
         InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, S1.a_2.a);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
         List callsigns;
@@ -90,7 +92,7 @@ public final class HighScoreViewModel extends androidx.lifecycle.a_2 {
         try {
             JSONObject jSONObject = new JSONObject(json);
             Iterator<String> itKeys = jSONObject.keys();
-            K1.j_2.d(itKeys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
             R1.d_2 entries = new R1.d_2(new R1.d_2(new R1.a_2(new H1.b_2(2, itKeys)), new SwitchLambda(0, jSONObject), 1), new R1.j_2(0), 0);
             LinkedHashMap map = new LinkedHashMap();
             R1.c_2 iterator = new R1.c_2(entries);

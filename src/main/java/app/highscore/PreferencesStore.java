@@ -17,6 +17,8 @@ import datastore.O_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the one preferences store for the process, created on first use.
  */
@@ -43,8 +45,8 @@ public abstract class PreferencesStore {
         h1.b_2 delegate = preferencesDelegate;
         Q1.e_2 property = properties[0];
         delegate.getClass();
-        K1.j_2.e(context, "thisRef");
-        K1.j_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         H_2 instance = delegate.d;
         // The fast path returns an existing store without locking. Only the first creation takes
         // the lock.
@@ -58,11 +60,11 @@ public abstract class PreferencesStore {
                     // activity.
                     Context applicationContext = context.getApplicationContext();
                     J1.c_2 migrationsFactory = delegate.a;
-                    K1.j_2.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.i(applicationContext);
                     w_2 storeScope = delegate.b;
                     A0_2 fileProducer = new A0_2(4, applicationContext, delegate);
-                    K1.j_2.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     O_2 storage = new O_2(new A.a_2(17, fileProducer));
                     B0.l_2 corruptionHandler = new B0.l_2(18);
                     List initializers = h0.f_2.w(new f1.d_2(migrations, null));
@@ -71,7 +73,7 @@ public abstract class PreferencesStore {
                     delegate.d = new H_2(22, wrapped);
                 }
                 created = delegate.d;
-                K1.j_2.b(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

@@ -1,5 +1,7 @@
 package app.highscore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edit that stores the callsign under the last_callsign key.
  */
@@ -41,7 +43,7 @@ public final class SaveCallsignAction extends C1.j_2 implements J1.e_2 {
         HighScoreViewModel viewModel = this.viewModel;
         editor.getClass();
         i1.d_2 key = viewModel.lastCallsignKey;
-        K1.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Overwrites any earlier stored callsign.
         editor.d(key, this.callsign);
         return w1.m_2.a;

@@ -1,5 +1,7 @@
 package app.highscore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edit that stores the current readyFlow value under the dark key.
  */
@@ -38,7 +40,7 @@ public final class SaveDarkModeAction extends C1.j_2 implements J1.e_2 {
         // as true.
         Object value = viewModel.readyFlow.getValue();
         editor.getClass();
-        K1.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         editor.d(key, value);
         return w1.m_2.a;
     }

@@ -9,6 +9,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializes all categories into one JSON object and stores it under the high-score key.
  */
@@ -60,10 +62,10 @@ public final class SaveHighScoresAction extends C1.j_2 implements J1.e_2 {
                 jSONObject.put(name, jSONArray);
             }
             String json = jSONObject.toString();
-            K1.j_2.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             editor.getClass();
             i1.d_2 key = viewModel.highScoresKey;
-            K1.j_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // The whole stored value is replaced, so categories absent from scores are dropped
             // from storage.
             editor.d(key, json);

@@ -19,6 +19,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object whose behaviour is chosen by kind. The captured field holds the value that
  * kind needs.
@@ -38,7 +40,7 @@ public final class SwitchLambda implements J1.c_2 {
             switch (this.kind) {
                 case 0: {
                     String key = (String) value;
-                    K1.j_2.b(key);
+                    Intrinsics.checkNotNull(key);
                     Number number = S1.l_2.W(key);
                     // A key without a number yields null instead of a pair.
                     if (number == null) {
@@ -54,7 +56,7 @@ public final class SwitchLambda implements J1.c_2 {
                     while (((P1.c_2) iterator).f) {
                         JSONObject jSONObject = jSONArray.getJSONObject(((P1.c_2) iterator).a());
                         String string = jSONObject.getString("callsign");
-                        K1.j_2.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         arrayList.add(new HighScore(string, jSONObject.getInt("score")));
                     }
                     // Pairs the category with its score list.
@@ -62,17 +64,17 @@ public final class SwitchLambda implements J1.c_2 {
                 }
                 case 1: {
                     ContestState contestState = (ContestState) value;
-                    K1.j_2.e(contestState, "it");
+                    Intrinsics.checkNotNullParameter(contestState, "it");
                     Integer numValueOf = contestState.minutes;
                     List list = (List) this.captured;
                     Map map = contestState.highScores;
-                    K1.j_2.e(map, "<this>");
+                    Intrinsics.checkNotNullParameter(map, "<this>");
                     Map updated;
                     // The state's map is never modified. An empty map becomes a singleton, and
                     // otherwise a copy gets this category's list added or replaced.
                     if (map.isEmpty()) {
                         updated = Collections.singletonMap(numValueOf, list);
-                        K1.j_2.d(updated, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap(map);
                         copy.put(numValueOf, list);
@@ -83,12 +85,12 @@ public final class SwitchLambda implements J1.c_2 {
                 }
                 case 2: {
                     ContestState contestState2 = (ContestState) value;
-                    K1.j_2.e(contestState2, "it");
+                    Intrinsics.checkNotNullParameter(contestState2, "it");
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : contestState2.voices) {
                         // Drops every voice whose id matches the captured voice, so duplicates
                         // with that id go too.
-                        if (!K1.j_2.a(((Voice) obj).callSign, ((Voice) this.captured).callSign)) {
+                        if (!Intrinsics.areEqual(((Voice) obj).callSign, ((Voice) this.captured).callSign)) {
                             arrayList2.add(obj);
                         }
                     }
@@ -96,13 +98,13 @@ public final class SwitchLambda implements J1.c_2 {
                 }
                 case 3: {
                     String callsign = (String) value;
-                    K1.j_2.e(callsign, "it");
+                    Intrinsics.checkNotNullParameter(callsign, "it");
                     ((J1.c_2) this.captured).i(VoiceMatcher.normalize(callsign));
                     return w1.m_2.a;
                 }
                 case 4: {
                     x0.h_2 semantics = (x0.h_2) value;
-                    K1.j_2.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     LogEntry contactRecord = (LogEntry) this.captured;
                     // Screen-reader description of the contact. The sent report is always the
                     // literal 599.
@@ -111,7 +113,7 @@ public final class SwitchLambda implements J1.c_2 {
                 }
                 case 5: {
                     LogEntry selected = (LogEntry) value;
-                    K1.j_2.e(selected, "it");
+                    Intrinsics.checkNotNullParameter(selected, "it");
                     ((a0_2) this.captured).setValue(selected);
                     return w1.m_2.a;
                 }
@@ -121,7 +123,7 @@ public final class SwitchLambda implements J1.c_2 {
                     return value == (x1.a_2) this.captured ? "(this Collection)" : String.valueOf(value);
                 default: {
                     Map.Entry entry = (Map.Entry) value;
-                    K1.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     x1.e_2 map2 = (x1.e_2) this.captured;
                     StringBuilder sb = new StringBuilder();
                     Object key2 = entry.getKey();

@@ -2,8 +2,6 @@ package app.vector;
 
 import app.color.ComplexColorLoader;
 
-import K1.Assertions;
-
 import T0.AttributeUtils;
 
 import android.content.res.Resources;
@@ -13,6 +11,8 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import d0.FloatList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidVectorParser {
     public final FloatList buffer;
@@ -90,7 +90,7 @@ public final class AndroidVectorParser {
         }
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
         // Equality and hashCode ignore buffer.
-        return Assertions.areEqual(xmlParser, androidVectorParser.xmlParser) && changingConfigs == androidVectorParser.changingConfigs;
+        return Intrinsics.areEqual(xmlParser, androidVectorParser.xmlParser) && changingConfigs == androidVectorParser.changingConfigs;
     }
 
     @Override

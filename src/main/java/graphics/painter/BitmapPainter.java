@@ -2,8 +2,6 @@ package graphics.painter;
 
 import F0.n_2;
 
-import K1.j_2;
-
 import M0.l_2;
 
 import X.d_2;
@@ -11,6 +9,8 @@ import X.d_2;
 import h0.c_2;
 
 import p0.G_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the whole bitmap scaled to the draw area. Sizes are packed as two 32-bit halves, width
@@ -64,7 +64,7 @@ public final class BitmapPainter extends Painter {
                 BitmapPainter bitmapPainter = (BitmapPainter) obj;
                 // Equality covers the same fields as hashCode: image, the zero offset, srcSize and
                 // filterQuality.
-                if (j_2.a(this.image, bitmapPainter.image) && M0.j_2.a(0L, 0L) && l_2.a(this.srcSize, bitmapPainter.srcSize)) {
+                if (Intrinsics.areEqual(this.image, bitmapPainter.image) && M0.j_2.a(0L, 0L) && l_2.a(this.srcSize, bitmapPainter.srcSize)) {
                     if (this.filterQuality == bitmapPainter.filterQuality) {
                         return true;
                     }

@@ -1,5 +1,7 @@
 package app.contest.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundCanvas implements J1.c_2 {
     public final int index;
     public final RadioColors colors;
@@ -12,7 +14,7 @@ public final class BackgroundCanvas implements J1.c_2 {
     @Override
     public final Object i(Object scope) {
         Z.d_2 drawScope = (Z.d_2) scope;
-        K1.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // divider along the right edge, left out from index 5 on
         if (this.index < 5) {
             // The line's x is the full width, so it lies on the right edge and spans the whole

@@ -5,6 +5,8 @@ import app.contest.ContestState;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The top 52% of the canvas holds the spectrum curve and the rest holds the waterfall rows.
  */
@@ -24,7 +26,7 @@ public final class ChartCanvas implements J1.c_2 {
     @Override
     public final Object i(Object scope) {
         Z.d_2 drawScope = (Z.d_2) scope;
-        K1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // For a height of 400: chartHeight 208, baseline 206.
         float chartHeight = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * 0.52f;
         float baseline = chartHeight - 2.0f;

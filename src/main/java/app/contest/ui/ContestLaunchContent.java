@@ -18,8 +18,6 @@ import functions.Consumer;
 
 import graphics.ColorUtils;
 
-import intrinsics.Assertions;
-
 import keys.KeyHashUtils;
 
 import lambdas.ComposableLambda;
@@ -52,6 +50,8 @@ import semantics.SemanticsModifiers;
 
 import util.MathUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoration box for the callsign field. Emits the placeholder, then the field slot, then the
  * clear button, so later ones are drawn over earlier ones.
@@ -74,7 +74,7 @@ public final class ContestLaunchContent implements ContentFunction3 {
         ComposableSlot composableSlot = (ComposableSlot) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Assertions.checkNotNullParameter(composableSlot, "inner");
+        Intrinsics.checkNotNullParameter(composableSlot, "inner");
         // Bits 1-3 carry the slot's change state. When the caller left them 0, the slot is
         // compared here and 4 (changed) or 2 (same) is recorded.
         if ((intValue & 6) == 0) {
@@ -106,7 +106,7 @@ public final class ContestLaunchContent implements ContentFunction3 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so repeat passes don't rewrite the node.
-            if (composer.inserting || !Assertions.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 KeyHashUtils.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -128,7 +128,7 @@ public final class ContestLaunchContent implements ContentFunction3 {
             }
             ComposerUtils.set(composer, setMeasurePolicy, innerPolicy);
             ComposerUtils.set(composer, setLocalMap, innerDensity);
-            if (composer.inserting || !Assertions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 KeyHashUtils.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, innerMaterialized);

@@ -37,6 +37,8 @@ import m.r0;
 import audio.MorseMessage;
 import audio.SequenceQueue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen parts for the contest view. Each render method takes the composer plus bit flags, three
  * bits per parameter, and at the end stores an object holding its own arguments.
@@ -56,7 +58,7 @@ public abstract class ContestScreens {
         E0.t_2 settings = new E0.t_2(axes);
         entries[0] = new E0.z_2(weight, settings);
         List list = Arrays.asList(entries);
-        K1.j_2.d(list, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         fontFamilies = new E0.m_2(list);
     }
 
@@ -84,7 +86,7 @@ public abstract class ContestScreens {
             // work is skipped.
             if (messagesChanged || cached == emptyKey) {
                 List messages1 = state.scopeMessages;
-                K1.j_2.e(messages1, "messages");
+                Intrinsics.checkNotNullParameter(messages1, "messages");
                 Iterable messageWindow = x1.l_2.W(messages1, 3);
                 ArrayList groups = new ArrayList<>(x1.n_2.J(messageWindow));
                 for (MorseMessage message : (Iterable<MorseMessage>) messageWindow) {
@@ -94,18 +96,18 @@ public abstract class ContestScreens {
                     double step = 1.2 / message.wpm;
                     ArrayList ranges = new ArrayList<>();
                     Locale locale = Locale.ROOT;
-                    K1.j_2.d(locale, "ROOT");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     // Locale.ROOT keeps the case mapping independent of the device locale, so
                     // lookups in SequenceQueue.codes stay the same under locales with special
                     // casing rules such as Turkish.
                     String upper = message.text.toUpperCase(locale);
-                    K1.j_2.d(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     String trimmed = S1.e_2.l0(upper).toString();
                     // The text is split on runs of whitespace. Empty pieces are dropped below, so
                     // leading, trailing or doubled spaces add no extra seven-unit gaps.
                     Pattern whitespace = Pattern.compile("\\s+");
-                    K1.j_2.d(whitespace, "compile(...)");
-                    K1.j_2.e(trimmed, "input");
+                    Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+                    Intrinsics.checkNotNullParameter(trimmed, "input");
                     S1.e_2.f0(0);
                     Matcher matcher = whitespace.matcher(trimmed);
                     Iterable words;
@@ -367,7 +369,7 @@ public abstract class ContestScreens {
             p0.e_2 setLocals = p0.f_2.d;
             E.b_2.s(composer, setLocals, density);
             p0.e_2 setKey = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 F0.n_2.k(compositeKey, composer, compositeKey, setKey);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -386,7 +388,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, rowPolicy);
             E.b_2.s(composer, setLocals, density1);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F0.n_2.k(rowKey, composer, rowKey, setKey);
             }
             E.b_2.s(composer, setModifier, rowMaterialized);
@@ -529,7 +531,7 @@ public abstract class ContestScreens {
             E.b_2.s(composer, p0.f_2.e, rowPolicy);
             E.b_2.s(composer, p0.f_2.d, density);
             p0.e_2 setRowKey = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F0.n_2.k(rowKey, composer, rowKey, setRowKey);
             }
             E.b_2.s(composer, p0.f_2.c, rowMaterialized);
@@ -585,7 +587,7 @@ public abstract class ContestScreens {
                 p0.e_2 setLocals = p0.f_2.d;
                 E.b_2.s(composer, setLocals, density1);
                 p0.e_2 setKey = p0.f_2.f;
-                if (composer.O_3 || !K1.j_2.a(composer.H(), cellKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), cellKey)) {
                     F0.n_2.k(cellKey, composer, cellKey, setKey);
                 }
                 p0.e_2 setModifier = p0.f_2.c;
@@ -598,7 +600,7 @@ public abstract class ContestScreens {
                     // own, and the two-character prefix is removed from the text. renderQsoLog
                     // adds that prefix for entries with newDxcc.
                     if (index == 1 && !highlighted) {
-                        K1.j_2.e(cell, "<this>");
+                        Intrinsics.checkNotNullParameter(cell, "<this>");
                         if (cell.startsWith("\u2605 ")) {
                             composer.S(1962217917);
                             r.b_2 startArrangement = r.j_2.a;
@@ -614,7 +616,7 @@ public abstract class ContestScreens {
                             }
                             E.b_2.s(composer, setPolicy, starRowPolicy);
                             E.b_2.s(composer, setLocals, density3);
-                            if (composer.O_3 || !K1.j_2.a(composer.H(), starKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), starKey)) {
                                 F0.n_2.k(starKey, composer, starKey, setKey);
                             }
                             E.b_2.s(composer, setModifier, starMaterialized);
@@ -622,7 +624,7 @@ public abstract class ContestScreens {
                                     M1.a_2.G(10), 0, false, 0, 0, null, composer, 3462, 6, 130034);
                             if (cell.startsWith("\u2605 ")) {
                                 cell = cell.substring(2);
-                                K1.j_2.d(cell, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(cell, "substring(...)");
                             }
                             // In dark mode cells use fontFamilies, the single-entry family from
                             // the static block; otherwise E0.j_2.f.
@@ -654,7 +656,7 @@ public abstract class ContestScreens {
                         }
                         E.b_2.s(composer, setPolicy, badgePolicy);
                         E.b_2.s(composer, setLocals, density3);
-                        if (composer.O_3 || !K1.j_2.a(composer.H(), badgeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), badgeKey)) {
                             F0.n_2.k(badgeKey, composer, badgeKey, setKey);
                         }
                         E.b_2.s(composer, setModifier, badgeMaterialized);
@@ -691,8 +693,8 @@ public abstract class ContestScreens {
 
     public static final void renderKeyButton(String text, boolean enabled, Q.p_2 modifier, J1.a_2 onClick, long topColor, long bottomColor,
             long borderColor, long labelColor, long fontSize, boolean dimWhenDisabled, E.o_2 composer, int changed, int changed1) {
-        K1.j_2.e(text, "text");
-        K1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(981262613);
         int flags;
         if ((changed & 6) == 0) {
@@ -844,7 +846,7 @@ public abstract class ContestScreens {
             E.b_2.s(composer, p0.f_2.e, boxPolicy);
             E.b_2.s(composer, p0.f_2.d, density);
             p0.e_2 setKey = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 F0.n_2.k(boxKey, composer, boxKey, setKey);
             }
             E.b_2.s(composer, p0.f_2.c, boxMaterialized);
@@ -909,7 +911,7 @@ public abstract class ContestScreens {
             p0.e_2 setLocals = p0.f_2.d;
             E.b_2.s(composer, setLocals, density);
             p0.e_2 setKey = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F0.n_2.k(columnKey, composer, columnKey, setKey);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -929,7 +931,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, rowPolicy);
             E.b_2.s(composer, setLocals, density1);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F0.n_2.k(rowKey, composer, rowKey, setKey);
             }
             E.b_2.s(composer, setModifier, rowMaterialized);
@@ -970,7 +972,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, hintPolicy);
             E.b_2.s(composer, setLocals, density3);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), hintKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hintKey)) {
                 F0.n_2.k(hintKey, composer, hintKey, setKey);
             }
             E.b_2.s(composer, setModifier, hintMaterialized);
@@ -996,7 +998,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, cellsPolicy);
             E.b_2.s(composer, setLocals, density4);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), cellsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), cellsKey)) {
                 F0.n_2.k(cellsKey, composer, cellsKey, setKey);
             }
             E.b_2.s(composer, setModifier, cellsMaterialized);
@@ -1073,7 +1075,7 @@ public abstract class ContestScreens {
             p0.e_2 setLocals = p0.f_2.d;
             E.b_2.s(composer, setLocals, density);
             p0.e_2 setKey = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F0.n_2.k(columnKey, composer, columnKey, setKey);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -1091,7 +1093,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, rowPolicy);
             E.b_2.s(composer, setLocals, density1);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F0.n_2.k(rowKey, composer, rowKey, setKey);
             }
             E.b_2.s(composer, setModifier, rowMaterialized);
@@ -1111,7 +1113,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, statsPolicy);
             E.b_2.s(composer, setLocals, density3);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), statsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), statsKey)) {
                 F0.n_2.k(statsKey, composer, statsKey, setKey);
             }
             E.b_2.s(composer, setModifier, statsMaterialized);
@@ -1163,7 +1165,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, callingPolicy);
             E.b_2.s(composer, setLocals, density4);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), callingKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), callingKey)) {
                 F0.n_2.k(callingKey, composer, callingKey, setKey);
             }
             E.b_2.s(composer, setModifier, callingMaterialized);
@@ -1241,7 +1243,7 @@ public abstract class ContestScreens {
             p0.e_2 setLocals = p0.f_2.d;
             E.b_2.s(composer, setLocals, density);
             p0.e_2 setKey = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F0.n_2.k(columnKey, composer, columnKey, setKey);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -1262,7 +1264,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, boxPolicy);
             E.b_2.s(composer, setLocals, density1);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 F0.n_2.k(boxKey, composer, boxKey, setKey);
             }
             E.b_2.s(composer, setModifier, boxMaterialized);
@@ -1285,7 +1287,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, innerPolicy);
             E.b_2.s(composer, setLocals, density3);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), innerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerKey)) {
                 F0.n_2.k(innerKey, composer, innerKey, setKey);
             }
             E.b_2.s(composer, setModifier, innerMaterialized);
@@ -1311,7 +1313,7 @@ public abstract class ContestScreens {
                 }
                 E.b_2.s(composer, setPolicy, listPolicy);
                 E.b_2.s(composer, setLocals, density4);
-                if (composer.O_3 || !K1.j_2.a(composer.H(), listKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), listKey)) {
                     F0.n_2.k(listKey, composer, listKey, setKey);
                 }
                 E.b_2.s(composer, setModifier, listMaterialized);
@@ -1364,7 +1366,7 @@ public abstract class ContestScreens {
                     E.b_2.s(composer, p0.f_2.e, entryPolicy);
                     E.b_2.s(composer, p0.f_2.d, density5);
                     p0.e_2 setEntryKey = p0.f_2.f;
-                    if (composer.O_3 || !K1.j_2.a(composer.H(), entryKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), entryKey)) {
                         F0.n_2.k(entryKey, composer, entryKey, setEntryKey);
                     }
                     E.b_2.s(composer, p0.f_2.c, entryMaterialized);
@@ -1414,7 +1416,7 @@ public abstract class ContestScreens {
 
     public static final void renderContestContent(ContestState state, boolean isWide, J1.a_2 onCq, J1.a_2 onSend, J1.a_2 onNr, J1.a_2 onNil, J1.a_2 onPause,
             J1.a_2 onFocus, J1.a_2 onKey, J1.c_2 onTick, E.o_2 composer, int changed) {
-        K1.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.T(1845433894);
         if (((changed | (composer.i(state) ? 4 : 2) | (composer.h(isWide) ? 32 : 16) | (composer.i(onSend) ? 2048 : 1024) | (composer.i(onNr) ? 16384 : 8192)
                 | (composer.i(onNil) ? 131072 : 65536) | (composer.i(onPause) ? 1048576 : 524288) | (composer.i(onFocus) ? 8388608 : 4194304)
@@ -1456,7 +1458,7 @@ public abstract class ContestScreens {
             p0.e_2 setLocals = p0.f_2.d;
             E.b_2.s(composer, setLocals, density);
             p0.e_2 setKey = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F0.n_2.k(rowKey, composer, rowKey, setKey);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -1478,7 +1480,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, titlePolicy);
             E.b_2.s(composer, setLocals, density1);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), titleKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleKey)) {
                 F0.n_2.k(titleKey, composer, titleKey, setKey);
             }
             E.b_2.s(composer, setModifier, titleMaterialized);
@@ -1489,7 +1491,7 @@ public abstract class ContestScreens {
                     122706);
             Object regionTable = VoiceMatcher.codeTable;
             String raw = state.myCall;
-            K1.j_2.e(raw, "raw");
+            Intrinsics.checkNotNullParameter(raw, "raw");
             String prefix = S1.e_2.j0(VoiceMatcher.normalize(raw), '/');
             // At most three characters are tried, then two, then one. An empty prefix skips the
             // lookups and reports region 1.
@@ -1535,7 +1537,7 @@ public abstract class ContestScreens {
             p0.e_2 setLocals2 = p0.f_2.d;
             E.b_2.s(composer, setLocals2, density3);
             p0.e_2 setKey2 = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), minutesKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), minutesKey)) {
                 F0.n_2.k(minutesKey, composer, minutesKey, setKey2);
             }
             p0.e_2 setModifier2 = p0.f_2.c;
@@ -1571,7 +1573,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy2, iconPolicy);
             E.b_2.s(composer, setLocals2, density4);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), iconKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), iconKey)) {
                 F0.n_2.k(iconKey, composer, iconKey, setKey2);
             }
             E.b_2.s(composer, setModifier2, iconMaterialized);
@@ -1640,7 +1642,7 @@ public abstract class ContestScreens {
             p0.e_2 setLocals = p0.f_2.d;
             E.b_2.s(composer, setLocals, density);
             p0.e_2 setKey = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F0.n_2.k(columnKey, composer, columnKey, setKey);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -1665,7 +1667,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, boxPolicy);
             E.b_2.s(composer, setLocals, density1);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 F0.n_2.k(boxKey, composer, boxKey, setKey);
             }
             E.b_2.s(composer, setModifier, boxMaterialized);
@@ -1690,7 +1692,7 @@ public abstract class ContestScreens {
     }
 
     public static final void renderSettingsButton(J1.a_2 onClick, E.o_2 composer, int changed) {
-        K1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-915277829);
         if ((((changed & 6) == 0 ? changed | (composer.i(onClick) ? 4 : 2) : changed) & 3) == 2 && composer.x()) {
             composer.N();
@@ -1721,7 +1723,7 @@ public abstract class ContestScreens {
             E.b_2.s(composer, p0.f_2.e, boxPolicy);
             E.b_2.s(composer, p0.f_2.d, density);
             p0.e_2 setKey = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 F0.n_2.k(boxKey, composer, boxKey, setKey);
             }
             E.b_2.s(composer, p0.f_2.c, boxMaterialized);
@@ -1780,7 +1782,7 @@ public abstract class ContestScreens {
             E.b_2.s(composer, p0.f_2.e, columnPolicy);
             E.b_2.s(composer, p0.f_2.d, density);
             p0.e_2 setKey = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F0.n_2.k(columnKey, composer, columnKey, setKey);
             }
             E.b_2.s(composer, p0.f_2.c, columnMaterialized);
@@ -1836,7 +1838,7 @@ public abstract class ContestScreens {
             p0.e_2 setLocals = p0.f_2.d;
             E.b_2.s(composer, setLocals, density);
             p0.e_2 setKey = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F0.n_2.k(columnKey, composer, columnKey, setKey);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -1870,7 +1872,7 @@ public abstract class ContestScreens {
             }
             E.b_2.s(composer, setPolicy, feedPolicy);
             E.b_2.s(composer, setLocals, density1);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), feedKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), feedKey)) {
                 F0.n_2.k(feedKey, composer, feedKey, setKey);
             }
             E.b_2.s(composer, setModifier, feedMaterialized);

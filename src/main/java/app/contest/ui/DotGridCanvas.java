@@ -1,5 +1,7 @@
 package app.contest.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DotGridCanvas implements J1.c_2 {
     public final long color;
 
@@ -10,7 +12,7 @@ public final class DotGridCanvas implements J1.c_2 {
     @Override
     public final Object i(Object scope) {
         Z.d_2 drawScope = (Z.d_2) scope;
-        K1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // gapPx must be positive, or x and y never advance and the loops never end.
         float gapPx = drawScope.p0(10);
         // Width sits in the high 32 bits of c() and height in the low. Lines include 0 and any

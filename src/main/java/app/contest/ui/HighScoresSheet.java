@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * High-scores sheet content.
  *
@@ -50,7 +52,7 @@ public final class HighScoresSheet implements J1.f_2 {
         r.v_2 columnScope = (r.v_2) p1;
         E.o_2 composer = (E.o_2) p2;
         int changed = ((Number) p3).intValue();
-        K1.j_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Nothing changed and the group may be skipped
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
@@ -83,7 +85,7 @@ public final class HighScoresSheet implements J1.f_2 {
             p0.e_2 setLocals = p0.f_2.d;
             E.b_2.s(composer, setLocals, locals);
             p0.e_2 setKeyHash = p0.f_2.f;
-            if (composer.O_3 || !K1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 F0.n_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -103,7 +105,7 @@ public final class HighScoresSheet implements J1.f_2 {
             }
             E.b_2.s(composer, setPolicy, headerPolicy);
             E.b_2.s(composer, setLocals, headerLocals);
-            if (composer.O_3 || !K1.j_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 F0.n_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             E.b_2.s(composer, setModifier, headerModifier);
@@ -181,7 +183,7 @@ public final class HighScoresSheet implements J1.f_2 {
                 p0.e_2 cardSetLocals = p0.f_2.d;
                 E.b_2.s(composer, cardSetLocals, cardLocals);
                 p0.e_2 cardSetKeyHash = p0.f_2.f;
-                if (composer.O_3 || !K1.j_2.a(composer.H(), cardKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), cardKeyHash)) {
                     F0.n_2.k(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                 }
                 p0.e_2 cardSetModifier = p0.f_2.c;
@@ -200,7 +202,7 @@ public final class HighScoresSheet implements J1.f_2 {
                 }
                 E.b_2.s(composer, cardSetPolicy, barPolicy);
                 E.b_2.s(composer, cardSetLocals, barLocals);
-                if (composer.O_3 || !K1.j_2.a(composer.H(), barKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), barKeyHash)) {
                     F0.n_2.k(barKeyHash, composer, barKeyHash, cardSetKeyHash);
                 }
                 E.b_2.s(composer, cardSetModifier, barModifier);
@@ -220,7 +222,7 @@ public final class HighScoresSheet implements J1.f_2 {
                 }
                 E.b_2.s(composer, cardSetPolicy, badgePolicy);
                 E.b_2.s(composer, cardSetLocals, badgeLocals);
-                if (composer.O_3 || !K1.j_2.a(composer.H(), badgeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
                     F0.n_2.k(badgeKeyHash, composer, badgeKeyHash, cardSetKeyHash);
                 }
                 E.b_2.s(composer, cardSetModifier, badgeMaterialized);
@@ -293,7 +295,7 @@ public final class HighScoresSheet implements J1.f_2 {
                         E.b_2.s(composer, p0.f_2.e, entryPolicy);
                         E.b_2.s(composer, p0.f_2.d, entryLocals);
                         p0.e_2 entrySetKeyHash = p0.f_2.f;
-                        if (composer.O_3 || !K1.j_2.a(composer.H(), entryKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), entryKeyHash)) {
                             F0.n_2.k(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                         }
                         E.b_2.s(composer, p0.f_2.c, entryModifier);

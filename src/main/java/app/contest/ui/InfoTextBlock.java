@@ -4,6 +4,8 @@ import B.c1_2;
 
 import E.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card with a 340 width, corners of 16, a border of 1 in onSurface and padding of 24. It holds a
  * column spaced 14 apart: the centred bold text first, then the caller's content.
@@ -56,7 +58,7 @@ public final class InfoTextBlock implements J1.e_2 {
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
             // The key hash is written only on first insertion or when the stored value differs
             // from the current one.
-            if ($composer1.O_3 || !K1.j_2.a($composer1.H(), compositeKeyHash$iv)) {
+            if ($composer1.O_3 || !Intrinsics.areEqual($composer1.H(), compositeKeyHash$iv)) {
                 F0.n_2.k(compositeKeyHash$iv, $composer1, compositeKeyHash$iv, setCompositeKeyHash);
             }
             E.b_2.s($composer1, p0.f_2.c, materializedModifier);

@@ -12,6 +12,8 @@ import app.contest.ContestState;
 import app.contest.DispatchAction;
 import app.highscore.HighScoreViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two composable bodies share this class, and kind selects which one runs. Kind also fixes what
  * controller and text must hold. Kind 0 expects a ContestSession and a ContestViewModel. Any other
@@ -44,7 +46,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                     r.v_2 popupScope = (r.v_2) scopeArg;
                     E.o_2 composer = (E.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.j_2.e(popupScope, "$this$RadioPopup");
+                    Intrinsics.checkNotNullParameter(popupScope, "$this$RadioPopup");
                     // The body is skipped only when the changed flags masked with 0x11 equal 16
                     // and composer.x() holds. Otherwise the whole button row is emitted again.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -66,7 +68,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                         E.b_2.s(composer, p0.f_2.e, rowPolicy);
                         E.b_2.s(composer, p0.f_2.d, localMap);
                         p0.e_2 setHash = p0.f_2.f;
-                        if (composer.O_3 || !K1.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             F0.n_2.k(keyHash, composer, keyHash, setHash);
                         }
                         E.b_2.s(composer, p0.f_2.c, materialized);
@@ -120,7 +122,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                     r.r_2 boxScope = (r.r_2) scopeArg;
                     E.o_2 composer = (E.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.j_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // When bit 6 is clear, the scope's own change state is folded in first: 4 if
                     // it changed, 2 if not. Only then is the result tested against mask 0x13 for
                     // the skip.
@@ -161,7 +163,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                             E.b_2.s(composer, p0.f_2.e, columnPolicy);
                             E.b_2.s(composer, p0.f_2.d, localMap);
                             p0.e_2 setHash = p0.f_2.f;
-                            if (composer.O_3 || !K1.j_2.a(composer.H(), keyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                                 F0.n_2.k(keyHash, composer, keyHash, setHash);
                             }
                             E.b_2.s(composer, p0.f_2.c, materialized);
@@ -203,7 +205,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                                 E.b_2.s(composer, p0.f_2.e, rowPolicy);
                                 E.b_2.s(composer, p0.f_2.d, rowLocalMap);
                                 p0.e_2 rowSetHash = p0.f_2.f;
-                                if (composer.O_3 || !K1.j_2.a(composer.H(), rowKeyHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                     F0.n_2.k(rowKeyHash, composer, rowKeyHash, rowSetHash);
                                 }
                                 E.b_2.s(composer, p0.f_2.c, rowMaterialized);
@@ -267,7 +269,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                             E.b_2.s(composer, p0.f_2.e, bottomPolicy);
                             E.b_2.s(composer, p0.f_2.d, bottomLocalMap);
                             p0.e_2 bottomSetHash = p0.f_2.f;
-                            if (composer.O_3 || !K1.j_2.a(composer.H(), bottomKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), bottomKeyHash)) {
                                 F0.n_2.k(bottomKeyHash, composer, bottomKeyHash, bottomSetHash);
                             }
                             E.b_2.s(composer, p0.f_2.c, bottomMaterialized);
@@ -366,7 +368,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                         E.b_2.s(composer, p0.f_2.e, columnPolicy);
                         E.b_2.s(composer, p0.f_2.d, localMap);
                         p0.e_2 setHash = p0.f_2.f;
-                        if (composer.O_3 || !K1.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             F0.n_2.k(keyHash, composer, keyHash, setHash);
                         }
                         E.b_2.s(composer, p0.f_2.c, materialized);
@@ -395,7 +397,7 @@ public final class KeypadPopupLambda implements J1.f_2 {
                             E.b_2.s(composer, p0.f_2.e, rowPolicy);
                             E.b_2.s(composer, p0.f_2.d, rowLocalMap);
                             p0.e_2 rowSetHash = p0.f_2.f;
-                            if (composer.O_3 || !K1.j_2.a(composer.H(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 F0.n_2.k(rowKeyHash, composer, rowKeyHash, rowSetHash);
                             }
                             E.b_2.s(composer, p0.f_2.c, rowMaterialized);

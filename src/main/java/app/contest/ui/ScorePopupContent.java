@@ -8,6 +8,8 @@ import E.a0_2;
 import app.contest.ContestController;
 import app.contest.ContestState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the contest-over popup: a "Score:" label, the score, the QSO and DXCC counts, and a
  * Close button wired to the controller's dismissOver.
@@ -28,7 +30,7 @@ public final class ScorePopupContent implements J1.f_2 {
         r.v_2 scope = (r.v_2) $this$RadioPopup;
         E.o_2 $composer1 = (E.o_2) $composer;
         int $changed1 = ((Number) $changed).intValue();
-        K1.j_2.e(scope, "$this$RadioPopup");
+        Intrinsics.checkNotNullParameter(scope, "$this$RadioPopup");
         // When the changed bits masked with 0x11 equal 16 and x() is true, nothing below is
         // emitted and only N() runs.
         if (($changed1 & 0x11) == 16 && $composer1.x()) {

@@ -11,6 +11,8 @@ import app.contest.ContestState;
 
 import q0.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings bottom sheet. From top to bottom: a header row with the title and a close icon, two
  * appearance buttons, the WPM and duration steppers, a note while running, a weighted gap, the
@@ -44,7 +46,7 @@ public final class SettingsSheetContent implements J1.f_2 {
         r.v_2 scope = (r.v_2) $this$ModalBottomSheet;
         E.o_2 $composer1 = (E.o_2) $composer;
         int $changed1 = ((Number) $changed).intValue();
-        K1.j_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if (($changed1 & 0x11) == 16 && $composer1.x()) {
             $composer1.N();
         } else {
@@ -73,7 +75,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             p0.e_2 setLocalMap = p0.f_2.d;
             E.b_2.s($composer1, setLocalMap, density$iv);
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
-            if ($composer1.O_3 || !K1.j_2.a($composer1.H(), compositeKeyHash$iv)) {
+            if ($composer1.O_3 || !Intrinsics.areEqual($composer1.H(), compositeKeyHash$iv)) {
                 F0.n_2.k(compositeKeyHash$iv, $composer1, compositeKeyHash$iv, setCompositeKeyHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -91,7 +93,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             }
             E.b_2.s($composer1, setMeasurePolicy, rowMeasurePolicy);
             E.b_2.s($composer1, setLocalMap, density$iv2);
-            if ($composer1.O_3 || !K1.j_2.a($composer1.H(), compositeKeyHash$iv2)) {
+            if ($composer1.O_3 || !Intrinsics.areEqual($composer1.H(), compositeKeyHash$iv2)) {
                 F0.n_2.k(compositeKeyHash$iv2, $composer1, compositeKeyHash$iv2, setCompositeKeyHash);
             }
             E.b_2.s($composer1, setModifier, materializedModifier2);
@@ -119,7 +121,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             }
             E.b_2.s($composer1, setMeasurePolicy, rowMeasurePolicy2);
             E.b_2.s($composer1, setLocalMap, density$iv3);
-            if ($composer1.O_3 || !K1.j_2.a($composer1.H(), compositeKeyHash$iv3)) {
+            if ($composer1.O_3 || !Intrinsics.areEqual($composer1.H(), compositeKeyHash$iv3)) {
                 F0.n_2.k(compositeKeyHash$iv3, $composer1, compositeKeyHash$iv3, setCompositeKeyHash);
             }
             E.b_2.s($composer1, setModifier, materializedModifier3);
@@ -229,7 +231,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             }
             E.b_2.s($composer1, setMeasurePolicy, boxMeasurePolicy);
             E.b_2.s($composer1, setLocalMap, density$iv4);
-            if ($composer1.O_3 || !K1.j_2.a($composer1.H(), compositeKeyHash$iv4)) {
+            if ($composer1.O_3 || !Intrinsics.areEqual($composer1.H(), compositeKeyHash$iv4)) {
                 F0.n_2.k(compositeKeyHash$iv4, $composer1, compositeKeyHash$iv4, setCompositeKeyHash);
             }
             E.b_2.s($composer1, setModifier, materializedModifier4);

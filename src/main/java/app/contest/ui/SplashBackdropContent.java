@@ -21,8 +21,6 @@ import functions.Consumer;
 
 import graphics.Brush;
 
-import intrinsics.Assertions;
-
 import lambdas.ComposableLambdas;
 
 import layouts.BoxLayout;
@@ -44,6 +42,8 @@ import resources.PainterResources;
 
 import runtime.Composer;
 import runtime.ComposerKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen backdrop: background image, gradient overlay, then the splash content inside the
@@ -73,7 +73,7 @@ public final class SplashBackdropContent implements ContentFunction3 {
         ConstraintsScope constraintsScope = (ConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Assertions.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // There is no change check on the scope. The body is skipped only when bit 4 is set, bit 0
         // is clear, and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {

@@ -30,8 +30,6 @@ import app.highscore.SwitchLambda;
 
 import input.ValueChangeAction;
 
-import intrinsics.Assertions;
-
 import keys.KeyHashUtils;
 
 import lambdas.ComposableLambda;
@@ -91,6 +89,8 @@ import textfield.TextFields;
 
 import util.MathUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Splash layout sized from the available height: logo and close button at the top, the callsign
  * column, then a clickable footer at the bottom.
@@ -121,7 +121,7 @@ public final class SplashScreenContent implements ContentFunction3 {
         ConstraintsScope constraintsScope = (ConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Assertions.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(constraintsScope) ? 4 : 2;
         }
@@ -167,7 +167,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerUtils.set(composer, setLocalMap, density);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Assertions.areEqual(composer.rememberedValue(), closeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                 KeyHashUtils.applyKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -190,7 +190,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             }
             ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, setLocalMap, columnDensity);
-            if (composer.inserting || !Assertions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, columnMaterialized);
@@ -332,7 +332,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             }
             ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
             ComposerUtils.set(composer, setLocalMap, rowDensity);
-            if (composer.inserting || !Assertions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, rowMaterialized);

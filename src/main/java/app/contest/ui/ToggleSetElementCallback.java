@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Toggles one int in a set held in state. Each toggle stores a new collection and leaves the
  * current set unchanged.
@@ -30,7 +32,7 @@ public final class ToggleSetElementCallback implements J1.a_2 {
         if (current.contains(element)) {
             Set source = (Set) selectedSet.getValue();
             Integer boxedElement = element;
-            K1.j_2.e(source, "<this>");
+            Intrinsics.checkNotNullParameter(source, "<this>");
             // The copy keeps iteration order and drops the first item equal to the element. For
             // example, toggling 7 in {3, 7, 9} gives {3, 9}. A set holds at most one equal item,
             // so only one is removed.
@@ -38,7 +40,7 @@ public final class ToggleSetElementCallback implements J1.a_2 {
             int removed = 0;
             for (Object item : source) {
                 int keep = 1;
-                if (removed == 0 && K1.j_2.a(item, boxedElement)) {
+                if (removed == 0 && Intrinsics.areEqual(item, boxedElement)) {
                     removed = 1;
                     keep = 0;
                 }
