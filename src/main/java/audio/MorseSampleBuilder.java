@@ -8,19 +8,11 @@ import J1.ComposableSlot;
 
 import N1.RandomSource;
 
-import S1.Strings;
-
 import T1.CoroutineScope;
-
-import h0.ResultUtils;
 
 import w1.Match;
 
 import w1.Unit;
-
-import x1.CollectionUtils;
-import x1.Iterables;
-import x1.Lists;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +21,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MorseSampleBuilder extends SuspendLambda implements ComposableSlot {
     public final AudioPlayer player;
@@ -55,14 +50,14 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SequenceQueue sequenceQueue = this.player.queue;
         sequenceQueue.getClass();
         List<MorseMessage> messages = this.messages;
         Intrinsics.checkNotNullParameter(messages, "messages");
         // At most three messages are mixed together
-        Iterable firstMessages = Lists.take(messages, 3);
-        ArrayList<Match> tracks = new ArrayList<>(Iterables.collectionSizeOrDefault(firstMessages));
+        Iterable firstMessages = CollectionsKt.take(messages, 3);
+        ArrayList<Match> tracks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstMessages, 10));
         Iterator it = firstMessages.iterator();
         while (it.hasNext()) {
             MorseMessage morseMessage = (MorseMessage) it.next();
@@ -80,17 +75,17 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
             Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperCase = morseMessage.text.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            String trimmed = Strings.trim(upperCase).toString();
+            String trimmed = StringsKt.trim(upperCase).toString();
             // After the trim, splitting on whitespace runs cannot yield empty words except for
             // blank text, which ends up with no words and a zero-length track.
             Pattern whitespace = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             Intrinsics.checkNotNullParameter(trimmed, "input");
-            Strings.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = whitespace.matcher(trimmed);
             Iterable parts;
             if (!matcher.find()) {
-                parts = ResultUtils.listOf(trimmed.toString());
+                parts = CollectionsKt.listOf(trimmed.toString());
             } else {
                 ArrayList split = new ArrayList(10);
                 int start = 0;
@@ -118,7 +113,7 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
             while (it2.hasNext()) {
                 int nextWordIndex = wordIndex + 1;
                 if (wordIndex < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String word = (String) it2.next();
@@ -138,16 +133,16 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
                             arrayListAdd(pulses, Boolean.TRUE, (int) ((symbol == '.' ? 1 : 3) * (sequenceQueue.sampleRate * unitSeconds)));
                             // symbolCount is already 1-based here, so the gap is added after every
                             // symbol except the last.
-                            if (symbolCount <= Strings.getLastIndex(code)) {
+                            if (symbolCount <= StringsKt.getLastIndex(code)) {
                                 arrayListAdd(pulses, Boolean.FALSE, (int) (sequenceQueue.sampleRate * unitSeconds));
                             }
                         }
-                        if (letterCount <= Strings.getLastIndex(word)) {
+                        if (letterCount <= StringsKt.getLastIndex(word)) {
                             arrayListAdd(pulses, Boolean.FALSE, (int) (sequenceQueue.sampleRate * unitSeconds * 3));
                         }
                     }
                 }
-                if (wordIndex < CollectionUtils.getLastIndex(words)) {
+                if (wordIndex < CollectionsKt.getLastIndex(words)) {
                     pulses.add(new Match(Boolean.FALSE, Integer.valueOf((int) (sequenceQueue.sampleRate * unitSeconds * 7))));
                 }
                 wordIndex = nextWordIndex;

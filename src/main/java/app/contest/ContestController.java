@@ -15,11 +15,6 @@ import flow.MutableStateFlow;
 import flow.StateView;
 import random.RandomSource;
 import score.ScoreStore;
-import speech.Singletons;
-import util.CollectionUtils;
-import util.Iterables;
-import util.Lists;
-import util.ListOps;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,6 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -223,7 +219,7 @@ public final class ContestController {
         updateState(new AppendLogReducer(this, "TX  " + text, "tx"));
         // Our own text uses the state's wpm, has no offset and is echoed.
         MorseMessage morseMessage = new MorseMessage(text, getState().wpm, 0.0, 28);
-        List msgs = Singletons.of(morseMessage);
+        List msgs = CollectionsKt.listOf(morseMessage);
         sendBatch(msgs, true, onComplete);
     }
 
@@ -236,7 +232,7 @@ public final class ContestController {
         // Bits 8, 32768, 65536 and 262144 are cleared. paused becomes true, busy and transmitting
         // become false, and the scope list is emptied.
         ContestState nextc = ContestState.copy(it, null, null, true, 0, 0, 0, null, null, null, false, false, false, false, false, false,
-                Lists.EMPTY, 0L, false, null, null, null, null, 0, false, false, null, 133857271);
+                CollectionsKt.emptyList(), 0L, false, null, null, null, null, 0, false, false, null, 133857271);
         MutableStateFlow flow = stateFlow;
         flow.getClass();
         flow.compareAndSet(null, nextc);
@@ -247,14 +243,14 @@ public final class ContestController {
     }
 
     public final void handleCalls(String prefix, List heardVoices) {
-        updateState(new AppendLogReducer(this, "RX  " + ListOps.joinToString(heardVoices, "  /  ", null, null,
-                new InputEditReducer(prefix, 1), 30), "rx"));
-        ArrayList voiceStrings = new ArrayList(Iterables.sizeOf(heardVoices));
+        updateState(new AppendLogReducer(this, "RX  " + CollectionsKt.joinToString(heardVoices, "  /  ", "", "", -1, "...",
+                new InputEditReducer(prefix, 1)), "rx"));
+        ArrayList voiceStrings = new ArrayList(CollectionsKt.collectionSizeOrDefault(heardVoices, 10));
 
         int i = 0;
         for (Object item : heardVoices) {
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Voice v = (Voice) item;
@@ -280,7 +276,7 @@ public final class ContestController {
         // most the first three messages, scopeSequence goes up by one, and transmitting follows
         // echo. The sequence bump makes two batches with equal messages still give unequal states.
         ContestState next = ContestState.copy(it, null, null, false, 0, 0, 0, null, null, null, false, false, false, false, false, true,
-                ListOps.take(msgs, 3), it.scopeSequence + 1L, echo, null, null, null, null, 0, false, false, null, 133726207);
+                CollectionsKt.take(msgs, 3), it.scopeSequence + 1L, echo, null, null, null, null, 0, false, false, null, 133726207);
         MutableStateFlow flow = stateFlow;
         flow.getClass();
         flow.compareAndSet(null, next);
@@ -293,7 +289,7 @@ public final class ContestController {
         updateState(new AppendLogReducer(this, "RX  " + text, "rx"));
         // A station's text uses that station's speed and offset and is not echoed.
         MorseMessage morseMessage = new MorseMessage(text, voice.wpm, voice.pitch, 8);
-        List msgs = Singletons.of(morseMessage);
+        List msgs = CollectionsKt.listOf(morseMessage);
         sendBatch(msgs, false, onComplete);
     }
 
@@ -312,11 +308,11 @@ public final class ContestController {
             }
             pendingAction = null;
             List heard = getState().voices;
-            postSystem(this, "— " + ListOps.joinToString(heard, " / ", null, null, new InputEditReducer("", 1), 30) + " QSY, no answer —");
+            postSystem(this, "— " + CollectionsKt.joinToString(heard, " / ", "", "", -1, "...", new InputEditReducer("", 1)) + " QSY, no answer —");
             ContestState it = getState();
             // Bits 128, 512, 1024, 2048 and 32768 are cleared. workCall becomes empty, voices is
             // emptied, qsy becomes true, and exchangeSent and busy become false.
-            ContestState nextq = ContestState.copy(it, null, null, false, 0, 0, 0, "", null, Lists.EMPTY, true, false, false, false, false,
+            ContestState nextq = ContestState.copy(it, null, null, false, 0, 0, 0, "", null, CollectionsKt.emptyList(), true, false, false, false, false,
                     false, null, 0L, false, null, null, null, null, 0, false, false, null, 134181247);
             MutableStateFlow flow = stateFlow;
             flow.getClass();
@@ -416,11 +412,11 @@ public final class ContestController {
         if (getState().score() > 0) {
             List past = (List) getState().highScores.get(getState().minutes);
             if (past == null) {
-                past = Lists.EMPTY;
+                past = CollectionsKt.emptyList();
             }
 
             Object unused = VoiceMatcher.codeTable;
-            List kept = ListOps.take(ListOps.sortedWith(ListOps.filter(past, new HighScore(
+            List kept = CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(past, new HighScore(
                     VoiceMatcher.normalize(getState().myCall), getState().score())), new ScoreComparator()), 10);
             updateState(new SwitchLambda(1, kept));
             Map hs = getState().highScores;
@@ -430,7 +426,7 @@ public final class ContestController {
         cancelJobs();
         pendingAction = null;
         keyer.reset();
-        empty = Lists.EMPTY;
+        empty = CollectionsKt.emptyList();
         ContestState it = getState();
         // Bits 4, 8, 32768, 65536, 262144, 16777216 and 33554432 are cleared. The contest stops
         // and unpauses, busy and transmitting become false, the scope is emptied, showOver takes
@@ -568,5 +564,5 @@ public final class ContestController {
     /**
      * Selectable contest lengths in minutes. The default of 15 is one of them.
      */
-    public static final List durationOptions = CollectionUtils.listOf(5, 10, 15, 20, 30);
+    public static final List durationOptions = CollectionsKt.listOf(5, 10, 15, 20, 30);
 }

@@ -2,15 +2,14 @@ package app.contest;
 
 import hashing.Hashing;
 
-import util.Lists;
-import util.Maps;
-import util.Sets;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,11 +57,11 @@ public final class ContestState {
         // reportBuffer start empty, collections start empty, and serial starts at 1.
         this((mask & 1) != 0 ? "" : myCall, "", (mask & 4) == 0, false, 0,
                 (mask & 32) != 0 ? 25 : wpm, (mask & 64) != 0 ? 15 : minutes,
-                "", "", Lists.EMPTY,
+                "", "", CollectionsKt.emptyList(),
                 false, false, false, false, false, false,
-                Lists.EMPTY, 0L, false,
-                Lists.EMPTY, Lists.EMPTY, Sets.EMPTY, Sets.EMPTY,
-                1, false, false, (mask & 67108864) != 0 ? Maps.EMPTY : highScores);
+                CollectionsKt.emptyList(), 0L, false,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), SetsKt.emptySet(), SetsKt.emptySet(),
+                1, false, false, (mask & 67108864) != 0 ? MapsKt.emptyMap() : highScores);
     }
 
     public ContestState(String myCall, String error, boolean running, boolean paused, int seconds, int wpm,

@@ -24,7 +24,7 @@ public class ContestRulesTest {
     private static final Voice JA = new Voice("JA1XYZ", "Japan", 25, 520, 9);
 
     private static ContestState running() {
-        return new ContestState("OM2XYZ", 25, 15, util.Maps.EMPTY, 0);
+        return new ContestState("OM2XYZ", 25, 15, kotlin.collections.MapsKt.emptyMap(), 0);
     }
 
     private static ContestState with(ContestState s, String workCall, String report, List voices, boolean exchangeSent,
@@ -55,7 +55,7 @@ public class ContestRulesTest {
         ContestState idle = running();
         assertTrue(idle.canCq());
         assertFalse(idle.canReply());
-        assertFalse(new ContestState("OM2XYZ", 25, 15, util.Maps.EMPTY, 4).canCq());
+        assertFalse(new ContestState("OM2XYZ", 25, 15, kotlin.collections.MapsKt.emptyMap(), 4).canCq());
 
         ContestState calling = with(idle, "", "", Arrays.asList(DL), false, false, false, false);
         assertFalse(calling.canCq());

@@ -6,8 +6,6 @@ import app.contest.ContestState;
 
 import brush.GradientBrushes;
 
-import collections.CollectionUtils;
-
 import core.Unit;
 
 import draw.Drawing;
@@ -43,6 +41,7 @@ import resources.PainterResources;
 import runtime.Composer;
 import runtime.ComposerKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,7 +92,7 @@ public final class SplashBackdropContent implements ContentFunction3 {
             Drawing.image(background, null, fillMaxSize, null, crop, 0.0F, composer, 25008, 104);
             // The overlay has three stops at alpha 0.15, 0.05 and 0.55, so it is lightest in the
             // middle and heaviest at the end.
-            BoxLayout.box(androidx.compose.foundation.a_2.a(fillMaxSize, GradientBrushes.gradient(CollectionUtils.listOf(new Brush[]{new Brush(Brush.withAlpha(0.15F, Brush.unset)), new Brush(Brush.withAlpha(0.05F, Brush.unset)), new Brush(Brush.withAlpha(0.55F, Brush.unset))}), 0.0F, 14)), composer, 6);
+            BoxLayout.box(androidx.compose.foundation.a_2.a(fillMaxSize, GradientBrushes.gradient(CollectionsKt.listOf(new Brush[]{new Brush(Brush.withAlpha(0.15F, Brush.unset)), new Brush(Brush.withAlpha(0.05F, Brush.unset)), new Brush(Brush.withAlpha(0.55F, Brush.unset))}), 0.0F, 14)), composer, 6);
             TextStyle insetsModifier = ComposedModifiers.withInsets(fillMaxSize, new InsetsSpec(3, 1));
             // The content is rebuilt on each pass from the current fields and the remembered focus
             // requester.
