@@ -6,8 +6,6 @@ import C1.SuspendLambda;
 
 import J1.ComposableSlot;
 
-import N1.RandomSource;
-
 import T1.CoroutineScope;
 
 import w1.Match;
@@ -24,6 +22,7 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
 public final class MorseSampleBuilder extends SuspendLambda implements ComposableSlot {
@@ -152,7 +151,7 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
                 size += ((Number) pulse.second).intValue();
             }
             float[] result = new float[size];
-            RandomSource randomSource = sequenceQueue.random;
+            Random randomSource = sequenceQueue.random;
             // Period and phase are drawn once per message, and sampleIndex runs across the whole
             // track, so the wobble stays continuous between pulses.
             double fluctuationPeriod = randomSource.nextDouble(2.5d, 4.5d);

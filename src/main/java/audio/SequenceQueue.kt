@@ -1,5 +1,7 @@
 package audio
 
+import kotlin.random.Random
+
 /** Samples per second of each channel of the track. */
 const val SAMPLE_RATE = 48_000
 
@@ -21,7 +23,7 @@ class SequenceQueue {
     val sampleRate = SAMPLE_RATE * AUDIO_CHANNELS
 
     @JvmField
-    val random = N1.RandomSource()
+    val random = Random.Default
 
     companion object {
         @JvmField

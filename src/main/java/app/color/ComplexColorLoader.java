@@ -23,15 +23,15 @@ import styleable.GradientAttrs;
 import colors.GradientStops;
 import colors.SelectorColorLoader;
 import shading.ColorStop;
-import randomness.RandomSource;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 /**
- * The meaning of values depends on the caller: a Shader after inflating a gradient, a RandomSource
+ * The meaning of values depends on the caller: a Shader after inflating a gradient, a Random
  * for generateWaveform, an Interpolator for evaluate and evaluateVelocity, and a long[] for add,
  * contains and remove. Calling a method whose cast does not match the stored object throws
  * ClassCastException.
@@ -103,7 +103,7 @@ public final class ComplexColorLoader implements TimeFunction {
 
         // Every sample takes several draws from this one source in a fixed order. Adding, removing
         // or reordering any nextDouble or nextInt call changes every later sample.
-        RandomSource randomSource = (RandomSource) loader.values;
+        Random randomSource = (Random) loader.values;
         final double brightness = 0.88d + (randomSource.nextDouble(0.0d, 1.0d) * 0.22d);
         final double noisePhase = randomSource.nextDouble(0.0d, 2.0d * Math.PI);
         final double driftPhase = randomSource.nextDouble(0.0d, 2.0d * Math.PI);

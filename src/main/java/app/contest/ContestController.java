@@ -13,7 +13,6 @@ import scopes.CoroutineScope;
 import flow.Flows;
 import flow.MutableStateFlow;
 import flow.StateView;
-import random.RandomSource;
 import score.ScoreStore;
 
 import java.util.ArrayList;
@@ -24,6 +23,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 /**
  * Drives one contest session. It schedules transmissions and reply timeouts as jobs on scope, and
@@ -33,7 +33,7 @@ public final class ContestController {
     public final CoroutineScope scope;
     public final AudioPlayer keyer;
     public final List voices;
-    public final RandomSource random;
+    public final Random random;
     public final Callback onDone;
     public final Consumer scoreStore;
     public final MutableStateFlow stateFlow;
@@ -64,7 +64,7 @@ public final class ContestController {
     public int lastFeedIndex;
 
     public ContestController(CoroutineScope scope, AudioPlayer keyer, List voices, ScoreStore scoreStore) {
-        RandomSource rnd = RandomSource.DEFAULT;
+        Random rnd = Random.Default;
         LazyValueSupplier onDone = new LazyValueSupplier(0);
         this.scope = scope;
         this.keyer = keyer;
@@ -159,7 +159,7 @@ public final class ContestController {
     }
 
     public final void startQso(Voice voice, String spoken) {
-        RandomSource rnd = random;
+        Random rnd = random;
         // p lies in [0, 98). Below 93 gives 599, about 95 percent of draws. 589, 569 and 559 each
         // take a band of width 1, and 579 a band of width 2.
         double p = rnd.nextDouble() * 98;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlin.random.Random;
+
 /**
  * Deferred controller step; variant selects the action. Variants 3 and 6 both call
  * scheduleSend(false), and 4 and 5 both call scheduleSend(true).
@@ -41,12 +43,12 @@ public final class ReplyTask implements J1.a_2 {
                     ContestController controller = this.controller;
                     // A roll below 0.05 means nobody answers. Otherwise below 0.25 gives three
                     // callers, below 0.85 two, and 0.85 or more one.
-                    double roll = controller.random.b();
+                    double roll = controller.random.nextDouble();
                     if (!(roll < 0.05)) {
                         int callerCount = roll < 0.25 ? 3 : roll < 0.85 ? 2 : 1;
                         ArrayList calls = new ArrayList<>();
                         int caller = 0;
-                        N1.e_2 random;
+                        Random random;
                         while (true) {
                             Object picked = null;
                             random = controller.random;
@@ -70,7 +72,7 @@ public final class ReplyTask implements J1.a_2 {
                                 }
                             }
                             if (!available.isEmpty()) {
-                                picked = available.get(random.e(available.size()));
+                                picked = available.get(random.nextInt(available.size()));
                             }
                             VoiceCandidate chosen = (VoiceCandidate) picked;
                             if (chosen != null) {
@@ -82,7 +84,7 @@ public final class ReplyTask implements J1.a_2 {
                                 // the pitch never sits within 60 of the 650 centre. For example,
                                 // 650 + 120 = 770.
                                 do {
-                                    offset = random.c(-280.0, 280.0);
+                                    offset = random.nextDouble(-280.0, 280.0);
                                 } while (Math.abs(offset) < 60.0);
                                 double centre = 650;
                                 double pitch = centre + offset;
@@ -107,7 +109,7 @@ public final class ReplyTask implements J1.a_2 {
                                             if (retries < 8) {
                                                 double newOffset;
                                                 do {
-                                                    newOffset = random.c(-280.0, 280.0);
+                                                    newOffset = random.nextDouble(-280.0, 280.0);
                                                 } while (Math.abs(newOffset) < 60.0);
                                                 pitch = centre + newOffset;
                                                 retries = nextRetries;
@@ -119,8 +121,8 @@ public final class ReplyTask implements J1.a_2 {
                                     // minutes is 10.0, so expected is the first draw times 10
                                     // before the second draw shifts it.
                                     double minutes = controller.getState().seconds / 60.0;
-                                    double expected = random.c(0.3, 3.0) * minutes;
-                                    double rawSerial = random.c(-3.0, 5.0) + expected;
+                                    double expected = random.nextDouble(0.3, 3.0) * minutes;
+                                    double rawSerial = random.nextDouble(-3.0, 5.0) + expected;
                                     // Values beyond the int range are clamped before rounding. The
                                     // result is floored at 1, so an early negative draw still
                                     // gives serial 1.
@@ -132,7 +134,7 @@ public final class ReplyTask implements J1.a_2 {
                                             : rawSerial < -2.147483648E09 ? Integer.MIN_VALUE
                                             : (int) Math.round(rawSerial));
                                     double baseWpm = controller.getState().wpm;
-                                    double wpm = random.c(-4.0, 4.0) + baseWpm;
+                                    double wpm = random.nextDouble(-4.0, 4.0) + baseWpm;
                                     String callSign = chosen.callSign;
                                     String dxcc = chosen.dxcc;
                                     calls.add(new Voice(callSign, dxcc, wpm, pitch, serial));
@@ -155,7 +157,7 @@ public final class ReplyTask implements J1.a_2 {
                             // A new answer resets the retry count. The cap is 3 plus a random
                             // adjustment, never below 1.
                             controller.retryCount = 0;
-                            controller.maxRetries = Math.max(1, random.f(-1, 2) + 3);
+                            controller.maxRetries = Math.max(1, random.nextInt(-1, 2) + 3);
                             controller.handleCalls("", calls);
                         }
                     } else {

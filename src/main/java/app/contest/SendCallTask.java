@@ -26,7 +26,7 @@ public final class SendCallTask implements J1.a_2 {
                     Voice voice = this.voice;
                     controller.currentStation = voice;
                     // With a roll below 0.14 the station asks for our number instead of getting R.
-                    if (controller.random.b() < 0.14) {
+                    if (controller.random.nextDouble() < 0.14) {
                         controller.requestNr(voice);
                     } else {
                         controller.startQso(voice, "R");
@@ -38,7 +38,7 @@ public final class SendCallTask implements J1.a_2 {
                     ContestController controller = this.controller;
                     // Below 0.2 the station repeats its number request. Otherwise the state is
                     // updated before the QSO starts with R UR.
-                    double roll = controller.random.b();
+                    double roll = controller.random.nextDouble();
                     Voice voice = this.voice;
                     if (roll < 0.2) {
                         controller.requestNr(voice);
