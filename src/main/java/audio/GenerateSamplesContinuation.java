@@ -10,14 +10,14 @@ public final class GenerateSamplesContinuation extends ContinuationImpl {
     public int labelBits;
     public final AudioPlayer outer;
 
-    public GenerateSamplesContinuation(AudioPlayer audioPlayer, ContinuationImpl frame) {
+    public GenerateSamplesContinuation(AudioPlayer outer, ContinuationImpl frame) {
         super(frame);
-        this.outer = audioPlayer;
+        this.outer = outer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit is set on labelBits and the lower bits are kept; enqueue receives this
         // frame so it can resume where it suspended.
         this.labelBits |= Integer.MIN_VALUE;

@@ -10,23 +10,20 @@ public final class PlaybackEndCallback implements Consumer {
     public final AudioPlayer player;
     public final Ticket ticket;
 
-    public PlaybackEndCallback(AudioPlayer audioPlayer, Ticket ticket) {
-        this.player = audioPlayer;
+    public PlaybackEndCallback(AudioPlayer player, Ticket ticket) {
+        this.player = player;
         this.ticket = ticket;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Throwable cause = (Throwable) obj;
-        AudioPlayer audioPlayer = this.player;
-        Object lock = audioPlayer.lock;
-        Ticket ticket = this.ticket;
+    public final Object invoke(Object cause) {
+        AudioPlayer player = this.player;
         // The check runs under the player's lock so an older playback finishing can never reset a
         // newer ticket that replaced it concurrently.
-        synchronized (lock) {
+        synchronized (player.lock) {
             // Only reset when the finished ticket is still the current one
-            if (audioPlayer.pendingResult == ticket) {
-                audioPlayer.reset();
+            if (player.pendingResult == this.ticket) {
+                player.reset();
             }
         }
         return Unit.INSTANCE;

@@ -5,15 +5,15 @@ import android.media.AudioManager;
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public final HighScoreViewModel viewModel;
 
-    public AudioFocusListener(HighScoreViewModel highScoreViewModel) {
-        this.viewModel = highScoreViewModel;
+    public AudioFocusListener(HighScoreViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final void onAudioFocusChange(int i2) {
-        // 1 is AUDIOFOCUS_GAIN. Any other change, transient losses included, stops the contest and
+    public final void onAudioFocusChange(int focusChange) {
+        // Any change other than a gain, transient losses included, stops the contest and
         // gives up focus.
-        if (i2 != 1) {
+        if (focusChange != AudioManager.AUDIOFOCUS_GAIN) {
             this.viewModel.releaseAudioFocus();
         }
     }

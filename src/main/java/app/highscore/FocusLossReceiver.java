@@ -23,7 +23,6 @@ public final class FocusLossReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        int initFlag = MainActivity.initFlag;
         ((HighScoreViewModel) this.activity.viewModel.getValue()).releaseAudioFocus();
     }
 }

@@ -10,10 +10,10 @@ public final class SaveCallsignAction extends C1.j_2 implements J1.e_2 {
     public Object receiver;
     public final HighScoreViewModel viewModel;
 
-    public SaveCallsignAction(HighScoreViewModel highScoreViewModel, String str, A1.d_2 continuation) {
+    public SaveCallsignAction(HighScoreViewModel viewModel, String callsign, A1.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = highScoreViewModel;
-        this.callsign = str;
+        this.viewModel = viewModel;
+        this.callsign = callsign;
     }
 
     /**
@@ -22,27 +22,24 @@ public final class SaveCallsignAction extends C1.j_2 implements J1.e_2 {
      */
     @Override
     public final A1.d_2 k(A1.d_2 continuation, Object value) {
-        SaveCallsignAction highScoreViewModelKt_saveCallsignAction = new SaveCallsignAction(this.viewModel, this.callsign, continuation);
-        highScoreViewModelKt_saveCallsignAction.receiver = value;
-        return highScoreViewModelKt_saveCallsignAction;
+        SaveCallsignAction action = new SaveCallsignAction(this.viewModel, this.callsign, continuation);
+        action.receiver = value;
+        return action;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        i1.b_2 editor = (i1.b_2) obj;
-        SaveCallsignAction action = (SaveCallsignAction) k((A1.d_2) obj2, editor);
-        w1.m_2 unit = w1.m_2.a;
-        action.m(unit);
-        return unit;
+    public final Object f(Object editor, Object continuation) {
+        SaveCallsignAction action = (SaveCallsignAction) k((A1.d_2) continuation, editor);
+        action.m(w1.m_2.a);
+        return w1.m_2.a;
     }
 
     @Override
-    public final Object m(Object obj) {
-        h0.f_2.B(obj);
+    public final Object m(Object result) {
+        h0.f_2.B(result);
         i1.b_2 editor = (i1.b_2) this.receiver;
-        HighScoreViewModel viewModel = this.viewModel;
         editor.getClass();
-        i1.d_2 key = viewModel.lastCallsignKey;
+        i1.d_2 key = this.viewModel.lastCallsignKey;
         Intrinsics.checkNotNullParameter(key, "key");
         // Overwrites any earlier stored callsign.
         editor.d(key, this.callsign);

@@ -19,35 +19,32 @@ public final class SaveHighScoresAction extends C1.j_2 implements J1.e_2 {
     public final Map scores;
     public final HighScoreViewModel viewModel;
 
-    public SaveHighScoresAction(HighScoreViewModel highScoreViewModel, Map map, A1.d_2 continuation) {
+    public SaveHighScoresAction(HighScoreViewModel viewModel, Map scores, A1.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = highScoreViewModel;
-        this.scores = map;
+        this.viewModel = viewModel;
+        this.scores = scores;
     }
 
     @Override
     public final A1.d_2 k(A1.d_2 continuation, Object value) {
-        SaveHighScoresAction highScoreViewModelKt_saveHighScoresAction = new SaveHighScoresAction(this.viewModel, this.scores, continuation);
-        highScoreViewModelKt_saveHighScoresAction.receiver = value;
-        return highScoreViewModelKt_saveHighScoresAction;
+        SaveHighScoresAction action = new SaveHighScoresAction(this.viewModel, this.scores, continuation);
+        action.receiver = value;
+        return action;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        i1.b_2 editor = (i1.b_2) obj;
-        SaveHighScoresAction action = (SaveHighScoresAction) k((A1.d_2) obj2, editor);
-        w1.m_2 unit = w1.m_2.a;
-        action.m(unit);
-        return unit;
+    public final Object f(Object editor, Object continuation) {
+        SaveHighScoresAction action = (SaveHighScoresAction) k((A1.d_2) continuation, editor);
+        action.m(w1.m_2.a);
+        return w1.m_2.a;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         try {
-            h0.f_2.B(obj);
+            h0.f_2.B(result);
             i1.b_2 editor = (i1.b_2) this.receiver;
-            HighScoreViewModel viewModel = this.viewModel;
-            JSONObject jSONObject = new JSONObject();
+            JSONObject root = new JSONObject();
             // Keys must be Numbers and values lists of HighScore, or a ClassCastException follows.
             for (Map.Entry entry : (Set<Map.Entry>) this.scores.entrySet()) {
                 int category = ((Number) entry.getKey()).intValue();
@@ -55,16 +52,16 @@ public final class SaveHighScoresAction extends C1.j_2 implements J1.e_2 {
                 // Categories become string keys. For example, category 3 with one score gives
                 // {"3":[{"callsign":"X","score":120}]}, the form parseHighScores reads back.
                 String name = String.valueOf(category);
-                JSONArray jSONArray = new JSONArray();
+                JSONArray list = new JSONArray();
                 for (HighScore highScore : (Iterable<HighScore>) scoreList) {
-                    jSONArray.put(new JSONObject().put("callsign", highScore.callsign).put("score", highScore.score));
+                    list.put(new JSONObject().put("callsign", highScore.callsign).put("score", highScore.score));
                 }
-                jSONObject.put(name, jSONArray);
+                root.put(name, list);
             }
-            String json = jSONObject.toString();
+            String json = root.toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             editor.getClass();
-            i1.d_2 key = viewModel.highScoresKey;
+            i1.d_2 key = this.viewModel.highScoresKey;
             Intrinsics.checkNotNullParameter(key, "key");
             // The whole stored value is replaced, so categories absent from scores are dropped
             // from storage.

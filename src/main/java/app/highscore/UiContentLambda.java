@@ -19,14 +19,13 @@ public final class UiContentLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                E.o_2 composer = (E.o_2) obj;
+                E.o_2 composer = (E.o_2) composerArg;
                 // The content is skipped only when the low two bits of the changed flags equal 2
                 // and the composer allows skipping. Otherwise it is recomposed.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    int initFlag = MainActivity.initFlag;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     x1.w_2.e((HighScoreViewModel) ((MainActivity) this.captured).viewModel.getValue(), composer, 8);
                 } else {
                     composer.N();
@@ -34,22 +33,22 @@ public final class UiContentLambda implements J1.e_2 {
                 return w1.m_2.a;
             }
             default: {
-                E.o_2 composer2 = (E.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                E.o_2 composer = (E.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // This group start must stay paired with p(false) below.
-                    composer2.S(5004770);
-                    Object objH = composer2.H();
+                    composer.S(5004770);
+                    Object remembered = composer.H();
                     // The click handler is created only when the slot is empty. It is then stored,
                     // so recompositions reuse the same ValueSetter.
-                    if (objH == E.k_2.a) {
-                        objH = new ValueSetter(5, (a0_2) this.captured);
-                        composer2.b0(objH);
+                    if (remembered == E.k_2.a) {
+                        remembered = new ValueSetter(5, (a0_2) this.captured);
+                        composer.b0(remembered);
                     }
-                    J1.a_2 onClick = (J1.a_2) objH;
-                    composer2.p(false);
-                    M0_2.f(onClick, null, false, null, null, null, SettingsComposables.buttonContent, composer2, 805306374, 510);
+                    J1.a_2 onClick = (J1.a_2) remembered;
+                    composer.p(false);
+                    M0_2.f(onClick, null, false, null, null, null, SettingsComposables.buttonContent, composer, 805306374, 510);
                 } else {
-                    composer2.N();
+                    composer.N();
                 }
                 return w1.m_2.a;
             }

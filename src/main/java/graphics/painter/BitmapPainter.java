@@ -58,10 +58,10 @@ public final class BitmapPainter extends Painter {
         Z.d_2.i(drawContext, this.image, this.srcSize, dstSize, this.alpha2, null, this.filterQuality, 328);
     }
 
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof BitmapPainter) {
-                BitmapPainter bitmapPainter = (BitmapPainter) obj;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof BitmapPainter) {
+                BitmapPainter bitmapPainter = (BitmapPainter) other;
                 // Equality covers the same fields as hashCode: image, the zero offset, srcSize and
                 // filterQuality.
                 if (Intrinsics.areEqual(this.image, bitmapPainter.image) && M0.j_2.a(0L, 0L) && l_2.a(this.srcSize, bitmapPainter.srcSize)) {
@@ -83,13 +83,13 @@ public final class BitmapPainter extends Painter {
         StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append((Object) M0.j_2.d(0L));
+        sb.append(M0.j_2.d(0L));
         sb.append(", srcSize=");
-        sb.append((Object) l_2.b(this.srcSize));
+        sb.append(l_2.b(this.srcSize));
         sb.append(", filterQuality=");
-        int i2 = this.filterQuality;
+        int quality = this.filterQuality;
         // The constructor always sets 1, so this prints "Low".
-        sb.append((Object) (i2 == 0 ? "None" : i2 == 1 ? "Low" : i2 == 2 ? "Medium" : i2 == 3 ? "High" : "Unknown"));
+        sb.append(quality == 0 ? "None" : quality == 1 ? "Low" : quality == 2 ? "Medium" : quality == 3 ? "High" : "Unknown");
         sb.append(')');
         return sb.toString();
     }

@@ -19,12 +19,10 @@ public final class CharCallback implements J1.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                String str = String.valueOf(this.character);
-                this.onChar.i(str);
+                this.onChar.i(String.valueOf(this.character));
                 return w1.m_2.a;
             default:
-                String str2 = String.valueOf(this.character);
-                this.onChar.i(str2);
+                this.onChar.i(String.valueOf(this.character));
                 return w1.m_2.a;
         }
     }

@@ -13,7 +13,6 @@ import app.highscore.UiContentLambda;
  * become noisy (headphones unplugged).
  */
 public final class MainActivity extends androidx.activity.ComponentActivity {
-    public static int initFlag;
     public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(
             () -> viewModel(HighScoreViewModel.class, () -> {
                 try {
