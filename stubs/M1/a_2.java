@@ -35,7 +35,7 @@ public abstract class a_2 {
     }
 
     /** Modifier.shadow(elevation, shape): carried as an element. */
-    public static modifier.TextStyle W(Q.p_2 modifier, float elevation, X.Shape shape) {
+    public static modifier.Modifier W(Q.p_2 modifier, float elevation, X.Shape shape) {
         return Q.Element.then(modifier, "shadow", elevation, shape);
     }
 

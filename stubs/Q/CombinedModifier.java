@@ -3,7 +3,7 @@ package Q;
 
 import java.util.List;
 
-public final class CombinedModifier implements modifier.TextStyle {
+public final class CombinedModifier implements modifier.Modifier {
     private final p_2 outer;
     private final p_2 inner;
 

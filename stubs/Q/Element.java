@@ -4,7 +4,7 @@ package Q;
 
 import java.util.Arrays;
 
-public class Element implements modifier.TextStyle {
+public class Element implements modifier.Modifier {
     public final String name;
     public final Object[] values;
 
@@ -14,8 +14,8 @@ public class Element implements modifier.TextStyle {
     }
 
     /** The modifier with this element after it. */
-    public static modifier.TextStyle then(p_2 modifier, String name, Object... values) {
-        return (modifier.TextStyle) modifier.c(new Element(name, values));
+    public static modifier.Modifier then(p_2 modifier, String name, Object... values) {
+        return (modifier.Modifier) modifier.c(new Element(name, values));
     }
 
     @Override

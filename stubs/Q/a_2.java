@@ -2,7 +2,7 @@
 package Q;
 
 public final class a_2 {
-    public static modifier.TextStyle c(E.o_2 composer, p_2 modifier) {
-        return (modifier.TextStyle) modifier;
+    public static modifier.Modifier c(E.o_2 composer, p_2 modifier) {
+        return (modifier.Modifier) modifier;
     }
 }

@@ -3,7 +3,7 @@ package Q;
 
 import java.util.List;
 
-public class m_2 implements modifier.TextStyle {
+public class m_2 implements modifier.Modifier {
     public static final m_2 a = new m_2();
 
     @Override

@@ -2,7 +2,7 @@
 package draw;
 
 public final class Clipping {
-    public static modifier.TextStyle clip(Q.p_2 modifier, X.Shape shape) {
+    public static modifier.Modifier clip(Q.p_2 modifier, X.Shape shape) {
         return h0.c_2.n(modifier, shape);
     }
 }

@@ -7,7 +7,7 @@ public final class Drawing extends h0.f_2 {
         a(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
 
-    public static modifier.TextStyle border(Q.p_2 modifier, float width, long color, X.Shape shape) {
+    public static modifier.Modifier border(Q.p_2 modifier, float width, long color, X.Shape shape) {
         return k(modifier, width, color, shape);
     }
 }

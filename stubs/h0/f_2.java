@@ -35,7 +35,7 @@ public class f_2 {
     }
 
     /** Modifier.border(width in dp, color, shape). */
-    public static modifier.TextStyle k(Q.p_2 modifier, float width, long color, X.Shape shape) {
+    public static modifier.Modifier k(Q.p_2 modifier, float width, long color, X.Shape shape) {
         return Q.Element.then(modifier, "border", width, color, shape);
     }
 }

@@ -3,11 +3,11 @@
 package modifier;
 
 public final class ComposedModifiers {
-    public static TextStyle materialize(E.o_2 composer, Q.p_2 m) {
+    public static Modifier materialize(E.o_2 composer, Q.p_2 m) {
         return Q.a_2.c(composer, m);
     }
 
-    public static TextStyle withInsets(Q.p_2 m, layouts.InsetsSpec insets) {
+    public static Modifier withInsets(Q.p_2 m, layouts.InsetsSpec insets) {
         return Q.Element.then(m, "windowInsetsPadding", insets);
     }
 }

@@ -4,7 +4,7 @@ package r;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class U_2 {
-    public static modifier.TextStyle a(float weight) {
+    public static modifier.Modifier a(float weight) {
         if (!(weight > 0.0)) {
             s.a_2.a("invalid weight; must be greater than zero");
         }

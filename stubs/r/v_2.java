@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public class v_2 {
     public static final v_2 a = new v_2();
 
-    public static modifier.TextStyle a(Q.p_2 m) {
-        return (modifier.TextStyle) m.c(new LayoutWeightElement(1.0F, true));
+    public static modifier.Modifier a(Q.p_2 m) {
+        return (modifier.Modifier) m.c(new LayoutWeightElement(1.0F, true));
     }
 }

@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsModifiers {
-    public static modifier.TextStyle semantics(Q.p_2 m, functions.Consumer properties) {
+    public static modifier.Modifier semantics(Q.p_2 m, functions.Consumer properties) {
         return x0.i_2.a(m, (J1.c_2) properties);
     }
 }

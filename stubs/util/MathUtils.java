@@ -6,7 +6,7 @@ public final class MathUtils {
         return M1.a_2.G(value);
     }
 
-    public static modifier.TextStyle shadow(Q.p_2 modifier, float elevation, X.Shape shape) {
+    public static modifier.Modifier shadow(Q.p_2 modifier, float elevation, X.Shape shape) {
         return M1.a_2.W(modifier, elevation, shape);
     }
 }

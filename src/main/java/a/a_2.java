@@ -5,7 +5,7 @@ package a;
  * formatter (Q).
  */
 public final class a_2 {
-    public static modifier.TextStyle e(Q.p_2 modifier, float alpha) {
+    public static modifier.Modifier e(Q.p_2 modifier, float alpha) {
         return Q.Element.then(modifier, "alpha", alpha);
     }
 

@@ -19,7 +19,7 @@ public final class c_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static modifier.TextStyle n(Q.p_2 modifier, X.Shape shape) {
+    public static modifier.Modifier n(Q.p_2 modifier, X.Shape shape) {
         return Q.Element.then(modifier, "clip", shape);
     }
 

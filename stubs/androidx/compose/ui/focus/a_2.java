@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public final class a_2 {
-    public static modifier.TextStyle a(V.q_2 requester) {
+    public static modifier.Modifier a(V.q_2 requester) {
         return new Q.FocusRequesterElement(requester);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class a_2 {
-    public static modifier.TextStyle a(Q.p_2 m, String tag) {
+    public static modifier.Modifier a(Q.p_2 m, String tag) {
         return x0.i_2.a(m, receiver -> {
             ((x0.h_2) receiver).set("testTag", tag);
             return w1.m_2.a;

@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 
 import java.util.List;
 
-public final class AppendedSemanticsElement implements modifier.TextStyle {
+public final class AppendedSemanticsElement implements modifier.Modifier {
     private final Q.SemanticsElement element;
 
     public AppendedSemanticsElement(J1.c_2 properties, boolean mergeDescendants) {

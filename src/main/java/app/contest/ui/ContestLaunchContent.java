@@ -33,7 +33,7 @@ import modifier.Alignment;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
-import modifier.TextStyle;
+import modifier.Modifier;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -88,7 +88,7 @@ public final class ContestLaunchContent implements ContentFunction3 {
             MeasurePolicy outerPolicy = BoxLayout.measurePolicy(centerStart, false);
             int outerKeyHash = composer.compoundKeyHash;
             DensityScope density = composer.density();
-            TextStyle outerModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.b_2.c);
+            Modifier outerModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.b_2.c);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // Each startNode is closed by a matching endGroup(true). A node is created on first
@@ -112,12 +112,12 @@ public final class ContestLaunchContent implements ContentFunction3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(composer, setModifier, outerModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            TextStyle innerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 40,
+            Modifier innerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 40,
                     0.0F, 2);
             MeasurePolicy innerPolicy = BoxLayout.measurePolicy(centerStart, false);
             int innerKeyHash = composer.compoundKeyHash;
             DensityScope innerDensity = composer.density();
-            TextStyle innerMaterialized = ComposedModifiers.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifiers.materialize(composer, innerModifier);
             // The inner box is a child of the outer one and gets its policy, density, key hash and
             // modifier in the same order.
             composer.startNode();
@@ -150,7 +150,7 @@ public final class ContestLaunchContent implements ContentFunction3 {
             composer.startGroup(-1178200771);
             // Clear button once there is text
             if (formState.myCall.length() > 0) {
-                TextStyle buttonModifier = androidx.compose.foundation.layout.b_2.n(boxScope.a(modifier, Alignments.centerEnd), 48);
+                Modifier buttonModifier = androidx.compose.foundation.layout.b_2.n(boxScope.a(modifier, Alignments.centerEnd), 48);
                 composer.startGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
                 Empty empty = ComposerKt.empty;
@@ -161,7 +161,7 @@ public final class ContestLaunchContent implements ContentFunction3 {
                 }
                 Consumer consumer = (Consumer) rememberedValue;
                 composer.endGroup(false);
-                TextStyle semanticsModifier = SemanticsModifiers.semantics(buttonModifier, consumer);
+                Modifier semanticsModifier = SemanticsModifiers.semantics(buttonModifier, consumer);
                 composer.startGroup(-1633490746);
                 Consumer onSubmit = this.onSubmit;
                 boolean changed = composer.changed(onSubmit);

@@ -30,7 +30,7 @@ import measure.ContentScale;
 import measure.ContentScales;
 
 import modifier.ComposedModifiers;
-import modifier.TextStyle;
+import modifier.Modifier;
 
 import graphics.painter.Painter;
 
@@ -93,7 +93,7 @@ public final class SplashBackdropContent implements ContentFunction3 {
             // The overlay has three stops at alpha 0.15, 0.05 and 0.55, so it is lightest in the
             // middle and heaviest at the end.
             BoxLayout.box(androidx.compose.foundation.a_2.a(fillMaxSize, GradientBrushes.gradient(CollectionsKt.listOf(new Brush[]{new Brush(Brush.withAlpha(0.15F, Brush.unset)), new Brush(Brush.withAlpha(0.05F, Brush.unset)), new Brush(Brush.withAlpha(0.55F, Brush.unset))}), 0.0F, 14)), composer, 6);
-            TextStyle insetsModifier = ComposedModifiers.withInsets(fillMaxSize, new InsetsSpec(3, 1));
+            Modifier insetsModifier = ComposedModifiers.withInsets(fillMaxSize, new InsetsSpec(3, 1));
             // The content is rebuilt on each pass from the current fields and the remembered focus
             // requester.
             LayoutComposables.boxWithConstraints(insetsModifier, null, ComposableLambdas.composableLambda(-2003732242, new SplashScreenContent(this.host, this.onDismiss, this.formState, this.focusManager, this.onStartClick, focusRequester, this.onCallsignChange, this.isReady), composer), composer, 3072);

@@ -57,7 +57,7 @@ import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.TextStyle;
+import modifier.Modifier;
 import modifier.VerticalAlignment;
 
 import node.NodeFactory;
@@ -140,18 +140,18 @@ public final class SplashScreenContent implements ContentFunction3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Alignment topCenter = Alignments.topCenter;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            TextStyle logoModifier = boxScope.a(modifier, topCenter);
+            Modifier logoModifier = boxScope.a(modifier, topCenter);
             // This is 9% of the height, for example 72dp on an 800dp screen. It is shared by the
             // logo and the close button so their tops line up.
             float topPadding = 0.09F * floatValue;
             Drawing.image(logo, "Pocket DX Contest",
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.l(logoModifier, topPadding, 0.0F, 13),
                     0.8F), null, null, 0.0F, composer, 48, 120);
-            TextStyle closeModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, Alignments.topEnd), topPadding, 0.0F, 13);
+            Modifier closeModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, Alignments.topEnd), topPadding, 0.0F, 13);
             MeasurePolicy closePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int closeKeyHash = composer.compoundKeyHash;
             DensityScope density = composer.density();
-            TextStyle closeMaterialized = ComposedModifiers.materialize(composer, closeModifier);
+            Modifier closeMaterialized = ComposedModifiers.materialize(composer, closeModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // This box holds only the close button and is closed by the endGroup(true) right after
@@ -175,13 +175,13 @@ public final class SplashScreenContent implements ContentFunction3 {
             ContestScreens.renderSettingsButton(this.onDismiss, composer, 0);
             composer.endGroup(true);
             // The column starts at 37% of the height, for example 296dp on an 800dp screen.
-            TextStyle columnModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, topCenter),
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, topCenter),
                     0.37F * floatValue, 0.0F, 13), 0.56F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             DensityScope columnDensity = composer.density();
-            TextStyle columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -239,7 +239,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             FocusRequester focusRequester = this.focusRequester;
             // The shadow is applied before the clip so it isn't clipped away. The border is
             // applied last, with the same rounded corner.
-            TextStyle fieldModifier = Drawing.border(androidx.compose.foundation.a_2.b(Clipping.clip(MathUtils.shadow(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(androidx.compose.ui.focus.a_2.a(focusRequester),
+            Modifier fieldModifier = Drawing.border(androidx.compose.foundation.a_2.b(Clipping.clip(MathUtils.shadow(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(androidx.compose.ui.focus.a_2.a(focusRequester),
                     1.0F), 50), 4, Shapes.rounded(corner)), Shapes.rounded(corner)), Brush.withAlpha(0.94F, ColorUtils.color(4294637550L)), ColorUtils.rectangleShape), 2,
                     Brush.withAlpha(0.35F, black), Shapes.rounded(corner));
             composer.startGroup(1849434622);
@@ -252,7 +252,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             }
             Consumer semanticsBlock = (Consumer) semanticsValue;
             composer.endGroup(false);
-            TextStyle fieldSemantics = SemanticsModifiers.semantics(fieldModifier, semanticsBlock);
+            Modifier fieldSemantics = SemanticsModifiers.semantics(fieldModifier, semanticsBlock);
             composer.startGroup(5004770);
             Consumer onCallsignChange = this.onCallsignChange;
             boolean callsignChanged = composer.changed(onCallsignChange);
@@ -276,7 +276,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             if (formState.error.length() > 0) {
                 long errorColor = ColorUtils.color(4294934640L);
                 long errorSize = MathUtils.sp(12);
-                TextStyle errorModifier = androidx.compose.foundation.layout.b_2.l(modifier, 8, 0.0F, 13);
+                Modifier errorModifier = androidx.compose.foundation.layout.b_2.l(modifier, 8, 0.0F, 13);
                 StyledText.text(formState.error, errorModifier, errorColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             }
             composer.endGroup(false);
@@ -284,7 +284,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             // The same flag drives both the label and the button's enabled state, so "Start" is
             // clickable only when ready.
             String buttonLabel = isReady ? "Start" : "Loading\u2026";
-            TextStyle buttonModifier = Clipping.clip(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier,
+            Modifier buttonModifier = Clipping.clip(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier,
                     0.74F), 58), Shapes.circle);
             composer.startGroup(-1633490746);
             // The bitwise | here also keeps both change checks running on every pass.
@@ -300,13 +300,13 @@ public final class SplashScreenContent implements ContentFunction3 {
                     ColorUtils.color(4283053056L), MathUtils.sp(20), false, composer, 115040256, 512);
             // Closes the column node.
             composer.endGroup(true);
-            TextStyle footerAligned = boxScope.a(modifier, Alignments.bottomCenter);
+            Modifier footerAligned = boxScope.a(modifier, Alignments.bottomCenter);
             Dp scaledPadding = new Dp(0.08F * floatValue);
             float minPadding = 48;
             Dp minimumPadding = new Dp(minPadding);
             // The footer's bottom padding is 8% of the height, but never less than 48dp. For
             // example, 800dp gives 64dp, while 500dp gives 40dp, which is raised to 48dp.
-            TextStyle footerPadded = androidx.compose.foundation.layout.b_2.l(footerAligned, 0.0F, (scaledPadding.compareTo(minimumPadding) < 0 ? minimumPadding : scaledPadding).value, 7);
+            Modifier footerPadded = androidx.compose.foundation.layout.b_2.l(footerAligned, 0.0F, (scaledPadding.compareTo(minimumPadding) < 0 ? minimumPadding : scaledPadding).value, 7);
             composer.startGroup(5004770);
             Host host = this.host;
             boolean hostChanged = composer.changedInstance(host);
@@ -318,12 +318,12 @@ public final class SplashScreenContent implements ContentFunction3 {
             }
             Callback onFooterClick = (Callback) footerValue;
             composer.endGroup(false);
-            TextStyle footerModifier = androidx.compose.foundation.a_2.e(footerPadded, false, null, onFooterClick, 7);
+            Modifier footerModifier = androidx.compose.foundation.a_2.e(footerPadded, false, null, onFooterClick, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             DensityScope rowDensity = composer.density();
-            TextStyle rowMaterialized = ComposedModifiers.materialize(composer, footerModifier);
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
