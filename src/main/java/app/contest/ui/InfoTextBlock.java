@@ -22,10 +22,10 @@ public final class InfoTextBlock implements J1.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
-        E.o_2 $composer1 = (E.o_2) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && $composer1.x()) {
-            $composer1.N();
+    public final Object f(Object composerArg, Object changedArg) {
+        E.o_2 composer = (E.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
         } else {
             Q.p_2 modifier = androidx.compose.foundation.layout.b_2.s(Q.m_2.a, 340);
             float cornerSize = 16;
@@ -39,38 +39,38 @@ public final class InfoTextBlock implements J1.e_2 {
             Q.p_2 padded = androidx.compose.foundation.layout.b_2.i(h0.f_2.k(withBackground, 1, theme.border, borderShape), 24);
             Q.f_2 horizontalAlignment = Q.c_2.p;
             r.b_2 arrangement = r.j_2.a;
-            r.u_2 columnMeasurePolicy = r.s_2.a(new r.f_2(14), horizontalAlignment, $composer1, 54);
-            int compositeKeyHash$iv = $composer1.P_3;
-            n0_2 density = $composer1.m();
-            Q.p_2 materializedModifier = Q.a_2.c($composer1, padded);
+            r.u_2 columnMeasurePolicy = r.s_2.a(new r.f_2(14), horizontalAlignment, composer, 54);
+            int compositeKeyHash = composer.P_3;
+            n0_2 density = composer.m();
+            Q.p_2 materializedModifier = Q.a_2.c(composer, padded);
             p0.g_2.c.getClass();
             p0.x_2 constructor = p0.f_2.b;
             // The column is opened by U() and closed by p(true) once content has run. Anything
             // emitted between the two belongs to this column.
-            $composer1.U();
-            if ($composer1.O_3) {
-                $composer1.l(constructor);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
             } else {
-                $composer1.e0();
+                composer.e0();
             }
-            E.b_2.s($composer1, p0.f_2.e, columnMeasurePolicy);
-            E.b_2.s($composer1, p0.f_2.d, density);
+            E.b_2.s(composer, p0.f_2.e, columnMeasurePolicy);
+            E.b_2.s(composer, p0.f_2.d, density);
             p0.e_2 setCompositeKeyHash = p0.f_2.f;
             // The key hash is written only on first insertion or when the stored value differs
             // from the current one.
-            if ($composer1.O_3 || !Intrinsics.areEqual($composer1.H(), compositeKeyHash$iv)) {
-                F0.n_2.k(compositeKeyHash$iv, $composer1, compositeKeyHash$iv, setCompositeKeyHash);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                F0.n_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            E.b_2.s($composer1, p0.f_2.c, materializedModifier);
+            E.b_2.s(composer, p0.f_2.c, materializedModifier);
             r.v_2 scope = r.v_2.a;
             long size = M1.a_2.G(18);
             E0.u_2 fontWeight = E0.u_2.k;
             L0.k_2 textAlign = new L0.k_2(3);
-            c1_2.b(text, null, theme.text, size, fontWeight, null, 0L, textAlign, 0L, 0, false, 0, 0, null, $composer1, 199680, 0, 130514);
+            c1_2.b(text, null, theme.text, size, fontWeight, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             Integer num2 = 6;
             // Content receives the column scope and 6 as its changed bits.
-            content.e(scope, $composer1, num2);
-            $composer1.p(true);
+            content.e(scope, composer, num2);
+            composer.p(true);
         }
         return w1.m_2.a;
     }
