@@ -8,8 +8,6 @@ import J1.ComposableSlot;
 
 import T1.CoroutineScope;
 
-import w1.Match;
-
 import w1.Unit;
 
 import java.util.ArrayList;
@@ -19,6 +17,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +55,7 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
         Intrinsics.checkNotNullParameter(messages, "messages");
         // At most three messages are mixed together
         Iterable firstMessages = CollectionsKt.take(messages, 3);
-        ArrayList<Match> tracks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstMessages, 10));
+        ArrayList<Pair> tracks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstMessages, 10));
         Iterator it = firstMessages.iterator();
         while (it.hasNext()) {
             MorseMessage morseMessage = (MorseMessage) it.next();
@@ -106,7 +105,7 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
             double unitSeconds = 1.2d / wpm;
             // Each pulse is a (tone on, length in samples) pair. Timing: dot 1 unit, dash 3, 1
             // between symbols, 3 between letters, 7 between words.
-            ArrayList<Match> pulses = new ArrayList<>();
+            ArrayList<Pair> pulses = new ArrayList<>();
             Iterator it2 = words.iterator();
             int wordIndex = 0;
             while (it2.hasNext()) {
@@ -142,13 +141,13 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
                     }
                 }
                 if (wordIndex < CollectionsKt.getLastIndex(words)) {
-                    pulses.add(new Match(Boolean.FALSE, Integer.valueOf((int) (sequenceQueue.sampleRate * unitSeconds * 7))));
+                    pulses.add(new Pair(Boolean.FALSE, Integer.valueOf((int) (sequenceQueue.sampleRate * unitSeconds * 7))));
                 }
                 wordIndex = nextWordIndex;
             }
             int size = 0;
-            for (Match pulse : pulses) {
-                size += ((Number) pulse.second).intValue();
+            for (Pair pulse : pulses) {
+                size += ((Number) pulse.getSecond()).intValue();
             }
             float[] result = new float[size];
             Random randomSource = sequenceQueue.random;
@@ -157,9 +156,9 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
             double fluctuationPeriod = randomSource.nextDouble(2.5d, 4.5d);
             double fluctuationPhase = randomSource.nextDouble(0.0d, 6.283185307179586d);
             int sampleIndex = 0;
-            for (Match pulse : pulses) {
-                boolean toneOn = ((Boolean) pulse.first).booleanValue();
-                int pulseLength = ((Number) pulse.second).intValue();
+            for (Pair pulse : pulses) {
+                boolean toneOn = ((Boolean) pulse.getFirst()).booleanValue();
+                int pulseLength = ((Number) pulse.getSecond()).intValue();
                 // The ramp is 5 ms, capped at a quarter of the pulse and at least 1 sample. At
                 // 8000 samples per second it is 40 samples, and a 100-sample pulse gets 25.
                 int rampLength = Math.max(1, Math.min(pulseLength / 4, (int) (0.005d * sequenceQueue.sampleRate)));
@@ -185,21 +184,21 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
                     sampleIndex++;
                 }
             }
-            tracks.add(new Match(Integer.valueOf(offset), result));
+            tracks.add(new Pair(Integer.valueOf(offset), result));
         }
         // Output length is the furthest end of any track
         Iterator it3 = tracks.iterator();
         Integer longest = null;
         if (it3.hasNext()) {
-            Match head = (Match) it3.next();
-            Integer candidate = Integer.valueOf(((float[]) head.second).length + ((Number) head.first).intValue());
+            Pair head = (Pair) it3.next();
+            Integer candidate = Integer.valueOf(((float[]) head.getSecond()).length + ((Number) head.getFirst()).intValue());
             while (true) {
                 longest = candidate;
                 if (!it3.hasNext()) {
                     break;
                 }
-                Match next = (Match) it3.next();
-                candidate = Integer.valueOf(((float[]) next.second).length + ((Number) next.first).intValue());
+                Pair next = (Pair) it3.next();
+                candidate = Integer.valueOf(((float[]) next.getSecond()).length + ((Number) next.getFirst()).intValue());
                 if (((Comparable) longest).compareTo(candidate) >= 0) {
                     candidate = longest;
                 }
@@ -207,9 +206,9 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
         }
         // With no tracks the output is an empty array.
         float[] mixed = new float[longest != null ? longest.intValue() : 0];
-        for (Match track : tracks) {
-            int trackOffset = ((Number) track.first).intValue();
-            float[] samples = (float[]) track.second;
+        for (Pair track : tracks) {
+            int trackOffset = ((Number) track.getFirst()).intValue();
+            float[] samples = (float[]) track.getSecond();
             int length = samples.length;
             for (int i = 0; i < length; i++) {
                 // Tracks are summed without scaling, so overlapping messages can go beyond ±1.
@@ -219,7 +218,7 @@ public final class MorseSampleBuilder extends SuspendLambda implements Composabl
         return mixed;
     }
 
-    private static void arrayListAdd(ArrayList<Match> pulses, Boolean toneOn, int length) {
-        pulses.add(new Match(toneOn, Integer.valueOf(length)));
+    private static void arrayListAdd(ArrayList<Pair> pulses, Boolean toneOn, int length) {
+        pulses.add(new Pair(toneOn, Integer.valueOf(length)));
     }
 }

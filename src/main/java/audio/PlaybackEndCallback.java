@@ -1,16 +1,16 @@
 package audio;
 
-import J1.Consumer;
-
-import T1.Ticket;
-
 import w1.Unit;
 
-public final class PlaybackEndCallback implements Consumer {
-    public final AudioPlayer player;
-    public final Ticket ticket;
+import kotlin.jvm.functions.Function1;
 
-    public PlaybackEndCallback(AudioPlayer player, Ticket ticket) {
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class PlaybackEndCallback implements Function1 {
+    public final AudioPlayer player;
+    public final CancellableContinuation ticket;
+
+    public PlaybackEndCallback(AudioPlayer player, CancellableContinuation ticket) {
         this.player = player;
         this.ticket = ticket;
     }
