@@ -64,13 +64,11 @@ public final class ContestController {
     public int lastFeedIndex;
 
     public ContestController(CoroutineScope scope, AudioPlayer keyer, List voices, ScoreStore scoreStore) {
-        Random rnd = Random.Default;
-        LazyValueSupplier onDone = new LazyValueSupplier(0);
         this.scope = scope;
         this.keyer = keyer;
         this.voices = voices;
-        random = rnd;
-        this.onDone = onDone;
+        random = Random.Default;
+        this.onDone = new LazyValueSupplier(0);
         this.scoreStore = scoreStore;
         // Mask 134217727 sets all 27 bits, so every argument is replaced by its default: empty
         // myCall, not running, 25 wpm, 15 minutes, empty high scores.
