@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * R8-merged class: CoroutineContext.plus (O, library, handed on), IntSize.toSize (T) and Modifier.clip
- * (n) (library, handed on to the Compose stand-in), and the app's cut-number speller (t).
+ * (n) (library, handed on to the Compose stand-in), and the app's cut-number speller.
  */
 public final class c_2 {
     public static CoroutineContext O(CoroutineContext context, CoroutineContext other) {
@@ -26,7 +26,7 @@ public final class c_2 {
     /**
      * Digits as CW cut numbers: 9 is sent as N and 0 as T, so 599 becomes 5NN and 010 becomes T1T.
      */
-    public static String t(String digits) {
+    public static String cutNumbers(String digits) {
         return digits.replace('9', 'N').replace('0', 'T');
     }
 }

@@ -96,7 +96,7 @@ public final class w_2 {
      * The app root: follows the contest state, the loaded flag and the theme, keeps the settings
      * and high-score sheets' flags, styles the window bars, and shows the contest screen content.
      */
-    public static void e(HighScoreViewModel viewModel, E.o_2 composer, int changed) {
+    public static void appRoot(HighScoreViewModel viewModel, E.o_2 composer, int changed) {
         composer.T(-1526474512);
         ContestController controller = viewModel.gameController;
         a0_2 uiState = E.SnapshotStateKt.collectAsState(controller.stateFlow, composer);
@@ -114,7 +114,7 @@ public final class w_2 {
      * The setup screen: the backdrop and its content in a BoxWithConstraints over the window,
      * with the URI handler and focus manager of the window.
      */
-    public static void d(ContestState state, boolean isReady, J1.c_2 onCallChange, J1.a_2 onStart, J1.a_2 onOpenSettings,
+    public static void setupScreen(ContestState state, boolean isReady, J1.c_2 onCallChange, J1.a_2 onStart, J1.a_2 onOpenSettings,
                          E.o_2 composer, int changed) {
         composer.T(1380624195);
         platform.Host host = (platform.Host) composer.m().get(E.Locals.URI_HANDLER);
@@ -126,7 +126,7 @@ public final class w_2 {
     }
 
     /** RadioPopup: a dialog over the screen holding the titled card and its content. */
-    public static void f(String title, RadioColors theme, J1.a_2 onDismiss, M.e_2 content, E.o_2 composer, int changed) {
+    public static void radioPopup(String title, RadioColors theme, J1.a_2 onDismiss, M.e_2 content, E.o_2 composer, int changed) {
         composer.T(-1869417557);
         column(Q.Element.then(androidx.compose.foundation.layout.b_2.c, "dialog", onDismiss), 0, Q.c_2.p, composer);
         new InfoTextBlock(theme, title, content).f(composer, 0);
@@ -135,7 +135,7 @@ public final class w_2 {
     }
 
     /** The settings sheet (a modal bottom sheet). */
-    public static void g(ContestState state, boolean dark, J1.a_2 onDismiss, J1.a_2 onToggleTheme, J1.c_2 onWpm,
+    public static void settingsSheet(ContestState state, boolean dark, J1.a_2 onDismiss, J1.a_2 onToggleTheme, J1.c_2 onWpm,
                          J1.c_2 onDuration, J1.a_2 onHighScores, E.o_2 composer, int changed) {
         composer.T(-1069911262);
         RadioColors theme = new RadioColors(dark);
@@ -148,7 +148,7 @@ public final class w_2 {
     }
 
     /** The high-score sheet (a modal bottom sheet); expanded lengths are remembered. */
-    public static void h(ContestState state, RadioColors theme, J1.a_2 onClose, E.o_2 composer, int changed) {
+    public static void highScoresSheet(ContestState state, RadioColors theme, J1.a_2 onClose, E.o_2 composer, int changed) {
         composer.T(-1223420577);
         a0_2 expanded = remember(kotlin.collections.SetsKt.emptySet(), composer);
         column(androidx.compose.foundation.a_2.b(Q.Element.then(androidx.compose.foundation.layout.b_2.c(Q.m_2.a, 1.0F), "sheet",
@@ -159,7 +159,7 @@ public final class w_2 {
     }
 
     /** One choice of the appearance setting: "Dark" or "Light", marked when selected. */
-    public static void a(boolean darkOption, boolean selected, RadioColors theme, Q.p_2 modifier, J1.a_2 onClick, E.o_2 composer,
+    public static void themeOption(boolean darkOption, boolean selected, RadioColors theme, Q.p_2 modifier, J1.a_2 onClick, E.o_2 composer,
                          int changed) {
         composer.T(-1559306394);
         String label = darkOption ? "Dark" : "Light";
@@ -168,7 +168,7 @@ public final class w_2 {
     }
 
     /** A stepper row: title, the value with its unit, and − / + keys (disabled with the row). */
-    public static void k(String title, String unit, String value, boolean enabled, RadioColors theme, J1.a_2 onMinus,
+    public static void stepperRow(String title, String unit, String value, boolean enabled, RadioColors theme, J1.a_2 onMinus,
                          J1.a_2 onPlus, E.o_2 composer, int changed) {
         composer.T(-1962466441);
         column(androidx.compose.foundation.layout.b_2.c(Q.m_2.a, 1.0F), 4, Q.c_2.o, composer);

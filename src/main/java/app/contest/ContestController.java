@@ -173,7 +173,7 @@ public final class ContestController {
         } else {
             rst = "559";
         }
-        lastReport = new Snapshot(voice.callSign, rst, a.a_2.Q(voice.serial));
+        lastReport = new Snapshot(voice.callSign, rst, a.a_2.formatSerial(voice.serial));
         currentStation = voice;
         replyCount = 0;
 
@@ -188,7 +188,7 @@ public final class ContestController {
         flow.getClass();
         flow.compareAndSet(null, nextv);
         LinkedHashMap pending = SequenceQueue.morseCodes;
-        String reply = spoken + " " + h0.c_2.t(rst) + " " + h0.c_2.t(lastReport.exchange);
+        String reply = spoken + " " + h0.c_2.cutNumbers(rst) + " " + h0.c_2.cutNumbers(lastReport.exchange);
         sendOne(reply, voice, new ReplyTask(this, 4));
     }
 
@@ -332,7 +332,7 @@ public final class ContestController {
         replyCount = i;
         if (i <= maxReplies) {
             LinkedHashMap pending = SequenceQueue.morseCodes;
-            String callbackMessage = "R " + h0.c_2.t(report.rst) + " " + h0.c_2.t(report.exchange);
+            String callbackMessage = "R " + h0.c_2.cutNumbers(report.rst) + " " + h0.c_2.cutNumbers(report.exchange);
             Voice voice = currentStation;
             // startQso sets currentStation and resetQso clears it. A report arriving outside a
             // contact throws here.
@@ -494,7 +494,7 @@ public final class ContestController {
             Voice exact = match != null && VoiceMatcher.normalize(match.callSign).equals(call) ? match : null;
             stateFlow.i(null, ContestState.copy(current, null, null, false, 0, 0, 0, null, null, null, false, true, false, false,
                     false, false, null, 0L, false, null, null, null, null, 0, false, false, null, 134215679));
-            sendText(call + " 5NN " + h0.c_2.t(a.a_2.Q(current.serial)), new WindowStyleTask(exact, this, exact == null ? match : null));
+            sendText(call + " 5NN " + h0.c_2.cutNumbers(a.a_2.formatSerial(current.serial)), new WindowStyleTask(exact, this, exact == null ? match : null));
         } else {
             // The copied report: three RST digits, then the serial.
             Snapshot report = lastReport;

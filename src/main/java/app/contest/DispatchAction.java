@@ -69,7 +69,7 @@ public final class DispatchAction implements J1.a_2 {
                                 LinkedHashMap table = SequenceQueue.morseCodes;
                                 List durations = ContestController.durationOptions;
                                 controller.sendText(
-                                        "5NN ".concat(h0.c_2.t(a.a_2.Q(controller.getState().serial))),
+                                        "5NN ".concat(h0.c_2.cutNumbers(a.a_2.formatSerial(controller.getState().serial))),
                                         new SendCallTask(controller, station, 1));
                             }
                         }

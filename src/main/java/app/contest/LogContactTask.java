@@ -46,7 +46,7 @@ public final class LogContactTask implements J1.a_2 {
         List durations = ContestController.durationOptions;
         // The serial is read before AppendContactReducer increments it, so the log shows the
         // number actually sent.
-        String sent = a.a_2.Q(controller.getState().serial);
+        String sent = a.a_2.formatSerial(controller.getState().serial);
         String status = correct ? "OK" : "NIL";
         String received = snapshot.rst;
         String call = snapshot.call;

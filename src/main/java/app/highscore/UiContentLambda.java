@@ -26,7 +26,7 @@ public final class UiContentLambda implements J1.e_2 {
                 // The content is skipped only when the low two bits of the changed flags equal 2
                 // and the composer allows skipping. Otherwise it is recomposed.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    x1.w_2.e((HighScoreViewModel) ((MainActivity) this.captured).viewModel.getValue(), composer, 8);
+                    x1.w_2.appRoot((HighScoreViewModel) ((MainActivity) this.captured).viewModel.getValue(), composer, 8);
                 } else {
                     composer.N();
                 }

@@ -50,7 +50,7 @@ public class ContestControllerTest {
         Voice voice = t.workFirstCaller();
         assertTrue(t.feedHas("TX  " + voice.callSign + " 5NN TT1"));
         Snapshot report = t.controller.lastReport;
-        assertTrue(t.feedHas(h0.c_2.t(report.rst) + " " + h0.c_2.t(report.exchange)));
+        assertTrue(t.feedHas(h0.c_2.cutNumbers(report.rst) + " " + h0.c_2.cutNumbers(report.exchange)));
         // Keys now go to the report: letters are refused, digits accepted.
         assertFalse(t.state().acceptsKey("A"));
         t.type(report.rst + report.exchange);

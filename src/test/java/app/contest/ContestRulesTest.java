@@ -122,10 +122,10 @@ public class ContestRulesTest {
 
     @Test
     public void numbersAreSentAsCutNumbersAndPadded() {
-        assertEquals("5NN", h0.c_2.t("599"));
-        assertEquals("T1T", h0.c_2.t("010"));
-        assertEquals("007", a.a_2.Q(7));
-        assertEquals("1234", a.a_2.Q(1234));
+        assertEquals("5NN", h0.c_2.cutNumbers("599"));
+        assertEquals("T1T", h0.c_2.cutNumbers("010"));
+        assertEquals("007", a.a_2.formatSerial(7));
+        assertEquals("1234", a.a_2.formatSerial(1234));
     }
 
     @Test

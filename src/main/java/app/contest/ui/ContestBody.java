@@ -76,7 +76,7 @@ public final class ContestBody implements J1.e_2 {
         composer.S(-1633490746);
         LogEntry entry = (LogEntry) selected.getValue();
         if (entry != null) {
-            x1.w_2.f(entry.call + "  [" + entry.dxcc + "]", colors, new ValueSetter(5, selected),
+            x1.w_2.radioPopup(entry.call + "  [" + entry.dxcc + "]", colors, new ValueSetter(5, selected),
                     M.k_2.d(-1190366871, new ContactDetails(entry, selected, colors), composer), composer, 0);
         }
         composer.p(false);

@@ -120,7 +120,7 @@ public final class ContestScreenContent implements J1.e_2 {
                 }
                 J1.a_2 onHighScore = (J1.a_2) highScoreSlot;
                 composer.p(false);
-                x1.w_2.g(value, sheetEnabledValue, onDismiss, onToggleTheme, onWpmChange, onDurationChange, onHighScore, composer, 1573256);
+                x1.w_2.settingsSheet(value, sheetEnabledValue, onDismiss, onToggleTheme, onWpmChange, onDurationChange, onHighScore, composer, 1573256);
             }
             composer.p(false);
             composer.S(1533042788);
@@ -136,7 +136,7 @@ public final class ContestScreenContent implements J1.e_2 {
                 }
                 J1.a_2 onClose = (J1.a_2) closeSlot;
                 composer.p(false);
-                x1.w_2.h(value, theme, onClose, composer, 392);
+                x1.w_2.highScoresSheet(value, theme, onClose, composer, 392);
             }
             composer.p(false);
             composer.S(1533045016);
@@ -160,7 +160,7 @@ public final class ContestScreenContent implements J1.e_2 {
                 composer.p(false);
                 // The popup body gets the same stateHolder rather than a value, so the score and
                 // counts follow later state changes.
-                x1.w_2.f(title, theme, (J1.a_2) dismissReference, M.k_2.d(-1274093004, new ScorePopupContent(theme, contestController, stateHolder), composer), composer, 3072);
+                x1.w_2.radioPopup(title, theme, (J1.a_2) dismissReference, M.k_2.d(-1274093004, new ScorePopupContent(theme, contestController, stateHolder), composer), composer, 3072);
             }
             composer.p(false);
             // This branch has no S/p group around it, unlike the three overlays above.
@@ -179,7 +179,7 @@ public final class ContestScreenContent implements J1.e_2 {
                 HighScoreViewModel themeController1 = this.themeController;
                 // Cancelling the quit dialog calls cancelQuit. The confirm side is handled by
                 // KeypadPopupLambda with the theme controller and contest controller.
-                x1.w_2.f("Do you want to quit the contest?", theme, onCancel, M.k_2.d(64670419, new KeypadPopupLambda(0, themeController1, contestController), composer), composer, 3078);
+                x1.w_2.radioPopup("Do you want to quit the contest?", theme, onCancel, M.k_2.d(64670419, new KeypadPopupLambda(0, themeController1, contestController), composer), composer, 3078);
             }
         }
         return w1.m_2.a;

@@ -86,7 +86,7 @@ public final class KeypadScreenLambda implements J1.e_2 {
                 }
                 J1.a_2 onSet = (J1.a_2) setterRef;
                 composer.p(false);
-                x1.w_2.d(value, booleanValue, onCallChange, onStart, onSet, composer, 24584);
+                x1.w_2.setupScreen(value, booleanValue, onCallChange, onStart, onSet, composer, 24584);
                 composer.p(false);
             } else {
                 composer.S(-1485377180);

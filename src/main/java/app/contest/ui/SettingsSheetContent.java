@@ -146,7 +146,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             }
             J1.a_2 onLight = (J1.a_2) lightSlot;
             composer.p(false);
-            x1.w_2.a(false, expanded, theme, firstWeight, onLight, composer, 6);
+            x1.w_2.themeOption(false, expanded, theme, firstWeight, onLight, composer, 6);
             Q.p_2 secondWeight = r.U_2.a(1.0F);
             composer.S(-1633490746);
             boolean darkChanged = composer.h(collapsed) | composer.g(onCollapse);
@@ -157,7 +157,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             }
             J1.a_2 onDark = (J1.a_2) darkSlot;
             composer.p(false);
-            x1.w_2.a(true, collapsed, theme, secondWeight, onDark, composer, 6);
+            x1.w_2.themeOption(true, collapsed, theme, secondWeight, onDark, composer, 6);
             composer.p(true);
             ContestState state = this.state;
             String wpmStr = String.valueOf(state.wpm);
@@ -183,7 +183,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             J1.a_2 onWpmUp = (J1.a_2) wpmUpSlot;
             composer.p(false);
             // The WPM stepper is always enabled, even while a contest runs.
-            x1.w_2.k("CW SPEED", "WPM", wpmStr, true, theme, onWpmDown, onWpmUp, composer, 3126);
+            x1.w_2.stepperRow("CW SPEED", "WPM", wpmStr, true, theme, onWpmDown, onWpmUp, composer, 3126);
             String minutesStr = String.valueOf(state.minutes);
             boolean running = state.running;
             // Duration can be changed only while no contest is running. The note below appears in
@@ -209,7 +209,7 @@ public final class SettingsSheetContent implements J1.f_2 {
             J1.a_2 onDurationUp = (J1.a_2) durationUpSlot;
             composer.p(false);
             // Duration uses modes 2 and 3, which send -1 and +1 just like the WPM pair.
-            x1.w_2.k("CONTEST DURATION", "MINUTES", minutesStr, editable, theme, onDurationDown, onDurationUp, composer, 54);
+            x1.w_2.stepperRow("CONTEST DURATION", "MINUTES", minutesStr, editable, theme, onDurationDown, onDurationUp, composer, 54);
             composer.S(60052433);
             if (running) {
                 long noteSize = M1.a_2.G(10);
