@@ -5,7 +5,7 @@ package E;
 import java.util.HashMap;
 import java.util.Map;
 
-public class n0_2 implements runtime.DensityScope {
+public class n0_2 implements runtime.CompositionLocalMap {
     private final Map<Object, Object> values;
 
     public n0_2(Map<Object, Object> values) {

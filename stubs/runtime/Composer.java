@@ -67,7 +67,7 @@ public final class Composer extends E.o_2 {
         e0();
     }
 
-    public DensityScope density() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return m();
     }
 }

@@ -43,7 +43,7 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerUtils;
-import runtime.DensityScope;
+import runtime.CompositionLocalMap;
 import runtime.Empty;
 
 import semantics.SemanticsModifiers;
@@ -87,7 +87,7 @@ public final class ContestLaunchContent implements ContentFunction3 {
             Alignment centerStart = Alignments.centerStart;
             MeasurePolicy outerPolicy = BoxLayout.measurePolicy(centerStart, false);
             int outerKeyHash = composer.compoundKeyHash;
-            DensityScope density = composer.density();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.b_2.c);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -102,7 +102,7 @@ public final class ContestLaunchContent implements ContentFunction3 {
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(composer, setMeasurePolicy, outerPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposerUtils.set(composer, setLocalMap, density);
+            ComposerUtils.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so repeat passes don't rewrite the node.
@@ -116,9 +116,9 @@ public final class ContestLaunchContent implements ContentFunction3 {
                     0.0F, 2);
             MeasurePolicy innerPolicy = BoxLayout.measurePolicy(centerStart, false);
             int innerKeyHash = composer.compoundKeyHash;
-            DensityScope innerDensity = composer.density();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(composer, innerModifier);
-            // The inner box is a child of the outer one and gets its policy, density, key hash and
+            // The inner box is a child of the outer one and gets its policy, composition locals, key hash and
             // modifier in the same order.
             composer.startNode();
             if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class ContestLaunchContent implements ContentFunction3 {
                 composer.useNode();
             }
             ComposerUtils.set(composer, setMeasurePolicy, innerPolicy);
-            ComposerUtils.set(composer, setLocalMap, innerDensity);
+            ComposerUtils.set(composer, setLocalMap, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 KeyHashUtils.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }

@@ -74,7 +74,7 @@ import resources.PainterResources;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerUtils;
-import runtime.DensityScope;
+import runtime.CompositionLocalMap;
 import runtime.Empty;
 
 import semantics.SemanticsModifiers;
@@ -150,7 +150,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             Modifier closeModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, Alignments.topEnd), topPadding, 0.0F, 13);
             MeasurePolicy closePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int closeKeyHash = composer.compoundKeyHash;
-            DensityScope density = composer.density();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifiers.materialize(composer, closeModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -165,7 +165,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(composer, setMeasurePolicy, closePolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposerUtils.set(composer, setLocalMap, density);
+            ComposerUtils.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                 KeyHashUtils.applyKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
@@ -180,7 +180,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            DensityScope columnDensity = composer.density();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -189,7 +189,7 @@ public final class SplashScreenContent implements ContentFunction3 {
                 composer.useNode();
             }
             ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerUtils.set(composer, setLocalMap, columnDensity);
+            ComposerUtils.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -322,7 +322,7 @@ public final class SplashScreenContent implements ContentFunction3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            DensityScope rowDensity = composer.density();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -331,7 +331,7 @@ public final class SplashScreenContent implements ContentFunction3 {
                 composer.useNode();
             }
             ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
-            ComposerUtils.set(composer, setLocalMap, rowDensity);
+            ComposerUtils.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
